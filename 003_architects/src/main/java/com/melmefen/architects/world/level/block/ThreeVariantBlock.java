@@ -1,0 +1,65 @@
+package com.melmefen.architects.world.level.block;
+
+import com.melmefen.architects.world.level.block.state.BlockBehaviour;
+import com.melmefen.architects.world.level.block.state.properties.BlockStateProperties;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2758;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3965;
+import net.minecraft.class_5712;
+
+/**
+ * Block whose VARIANT advances on each use, unless the held item is class_1802.field_8688.
+ */
+public class ThreeVariantBlock extends AbstractBlock {
+
+    public static final class_2758 VARIANT = BlockStateProperties.VARIANT_3;
+
+    private final class_265 shape;
+
+    public ThreeVariantBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+        // New blocks start at VARIANT 1, so the VARIANT_3 range must contain 1.
+        this.method_9590(this.method_9564().method_11657(VARIANT, 1));
+        this.shape = properties.getShape();
+    }
+
+    public class_265 getShape() {
+        return this.shape;
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 interactionHand, class_3965 blockHitResult) {
+        class_1799 itemStack = player.method_5998(interactionHand);
+
+        // Returning early leaves VARIANT unchanged for this item.
+        if (itemStack.method_31574(class_1802.field_8688)) {
+            return class_1269.field_5811;
+        }
+        else if (!level.field_9236 && blockState.method_26204() instanceof ThreeVariantBlock) {
+            level.method_8501(blockPos, blockState.method_28493(VARIANT));
+            level.method_8396(player, blockPos, class_3417.field_14574, class_3419.field_15245, 1f, 1f);
+            level.method_33596(player, class_5712.field_28733, blockPos);
+        }
+        // The result depends on level.field_9236 and is returned on both sides, even where the
+        // block was not changed.
+        return class_1269.method_29236(level.field_9236);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(VARIANT);
+    }
+}
