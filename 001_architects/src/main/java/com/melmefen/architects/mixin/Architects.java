@@ -11,10 +11,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class Architects {
 
     /**
-     * Runs at the head of the server's loadLevel. The inject is not marked cancellable, so it
-     * cannot stop loading.
+     * Runs at the head of the server's world loading, method_3735. The inject is not marked
+     * cancellable, so it cannot stop loading.
      */
-    @Inject(at = @At("HEAD"), method = "loadLevel")
+    @Inject(at = @At("HEAD"), method = "method_3735")
     private void init(CallbackInfo info) {
     }
 }

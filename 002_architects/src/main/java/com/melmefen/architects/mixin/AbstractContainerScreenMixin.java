@@ -31,7 +31,7 @@ public abstract class AbstractContainerScreenMixin {
      * At HEAD and cancellable. Setting the return value to true ends key handling here, and every
      * early return lets the screen handle the key normally.
      */
-    @Inject(method = "keyPressed", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_25404", at = @At("HEAD"), cancellable = true)
     private void architects$onKeyPressed(int keyCode, int scanCode, int modifiers, CallbackInfoReturnable<Boolean> callbackInfoReturnable) {
 
         // Any other key falls through untouched.

@@ -21,7 +21,7 @@ public abstract class ItemOverlayMixin {
     /**
      * TAIL runs after the default decorations, so the label is drawn over them.
      */
-    @Inject(method = "renderItemDecorations(Lnet/minecraft/client/gui/Font;Lnet/minecraft/world/item/ItemStack;IILjava/lang/String;)V",
+    @Inject(method = "method_51432(Lnet/minecraft/class_327;Lnet/minecraft/class_1799;IILjava/lang/String;)V",
             at = @At("TAIL"))
     private void injectUniversalOverlay(class_327 font, class_1799 stack, int xPos, int yPos, String countText, CallbackInfo ci) {
         if (stack.method_7960()) return;

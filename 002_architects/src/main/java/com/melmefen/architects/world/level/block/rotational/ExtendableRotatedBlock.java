@@ -12,7 +12,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2415;
 import net.minecraft.class_2470;
 import net.minecraft.class_265;
@@ -50,12 +49,11 @@ public class ExtendableRotatedBlock extends RotatableBlock {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        class_2350 playerFacingDirection = context.method_8044();
         class_3610 fluidState = context.method_8045().method_8316(context.method_8037());
 
-        // The segment comes from the player's facing direction. EXTENSION is left at the
-        // constructor default of 1.
-        return this.method_9564().method_11657(ROTATION, RotationSegment.convertToSegment(playerFacingDirection)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        // The segment comes from the player's yaw. EXTENSION is left at the constructor default
+        // of 1.
+        return this.method_9564().method_11657(ROTATION, RotationSegment.convertToSegment(context.method_8044())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
 
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for Fabric Loader's @Environment: marks a class as belonging to one side. The stand-in host runs both
+// sides in one process, so nothing strips such classes; the annotation is only kept for reading.
+package net.fabricmc.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
+public @interface Environment {
+    EnvType value();
+}

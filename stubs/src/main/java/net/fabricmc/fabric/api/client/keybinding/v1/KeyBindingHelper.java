@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's KeyBindingHelper: records the mod's key bindings, as adding them to the game's
+// options would.
+package net.fabricmc.fabric.api.client.keybinding.v1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.class_304;
+
+public final class KeyBindingHelper {
+    private static final List<class_304> REGISTERED = new ArrayList<>();
+
+    private KeyBindingHelper() {
+    }
+
+    public static class_304 registerKeyBinding(class_304 keyBinding) {
+        if (!REGISTERED.contains(keyBinding)) {
+            REGISTERED.add(keyBinding);
+        }
+        return keyBinding;
+    }
+
+    // Stand-in: the key bindings registered by mods, in order.
+    public static List<class_304> getRegistered() {
+        return Collections.unmodifiableList(REGISTERED);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemConvertible (intermediary class_1935): anything that names an item (items and
+// blocks). Written from the mod's calls.
+package net.minecraft;
+
+public interface class_1935 {
+    // asItem()
+    class_1792 method_8389();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ClientWorld (intermediary class_638): the client's copy of the world (isClient true).
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+    public class_638() {
+        super(true);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DefaultedRegistry (intermediary class_7922): a registry with a default id and value.
+// Written from the mod's calls.
+package net.minecraft;
+
+public interface class_7922<T> extends class_2378<T> {
+
+    /** getDefaultId. */
+    class_2960 method_10137();
+}
