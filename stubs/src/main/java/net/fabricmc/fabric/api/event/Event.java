@@ -32,6 +32,11 @@ public final class Event<T> {
         rebuildInvoker();
     }
 
+    // Stand-in: how many listeners are registered, for the launcher's report.
+    public int size() {
+        return listeners.size();
+    }
+
     public T invoker() {
         return invoker;
     }

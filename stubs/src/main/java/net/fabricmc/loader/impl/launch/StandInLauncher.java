@@ -9,6 +9,7 @@
 //        [datagen <output folder>] [verbose]
 package net.fabricmc.loader.impl.launch;
 
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -75,6 +76,7 @@ public final class StandInLauncher {
     }
 
     private static Host host;
+    private static RuntimeException startFailure;
     private static final Map<String, List<Path>> written = new LinkedHashMap<>();
     private static Path dataOutput;
 
@@ -89,6 +91,19 @@ public final class StandInLauncher {
         if (host != null) {
             return host;
         }
+        if (startFailure != null) {
+            // The game would have crashed; starting again would register everything twice.
+            throw new IllegalStateException("The host failed to start earlier", startFailure);
+        }
+        try {
+            return doStart();
+        } catch (RuntimeException | Error e) {
+            startFailure = e instanceof RuntimeException r ? r : new IllegalStateException(e);
+            throw e;
+        }
+    }
+
+    private static Host doStart() {
         if (!StandInAgent.isActive()) {
             throw new IllegalStateException("The mixins are not applied: start the JVM with -javaagent:<stubs jar>"
                     + " (the stubs jar is the Java agent that runs Mixin as classes load)");
@@ -227,6 +242,15 @@ public final class StandInLauncher {
             out.println("blocks without a block item: " + (verbose || withoutItem.size() <= 6 ? withoutItem
                     : withoutItem.subList(0, 6) + " and " + (withoutItem.size() - 6) + " more (verbose lists all)"));
         }
+        Map<String, Integer> itemClasses = new TreeMap<>();
+        for (class_2960 id : itemIds) {
+            class_1792 item = class_7923.field_41178.method_10223(id);
+            itemClasses.merge(item.getClass().getSimpleName(), 1, Integer::sum);
+            if (item.method_7841() > 0) {
+                out.println("item " + id + " max damage " + item.method_7841());
+            }
+        }
+        out.println("items by class: " + itemClasses);
         if (verbose) {
             out.println("blocks: " + blockIds);
             out.println("items: " + itemIds);
@@ -247,6 +271,9 @@ public final class StandInLauncher {
                     + (stacks.isEmpty() ? "" : ": " + (verbose || entries.size() <= 6
                     ? String.join(", ", entries) : String.join(", ", entries.subList(0, 6)) + ", ...")));
         }
+
+        out.println("-- client tick listeners");
+        out.println("end of client tick: " + ClientTickEvents.END_CLIENT_TICK.size());
 
         out.println("-- render layers");
         Map<String, Integer> layers = new TreeMap<>();
