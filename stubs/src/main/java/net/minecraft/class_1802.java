@@ -13,6 +13,7 @@ public final class class_1802 {
 
     static {
         class_1792.field_8003.put(class_2246.field_10124, field_8162);
+        class_1792.field_8003.put(class_2246.field_10382, field_8162);
         registerVanillaBlockItems();
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Blocks (intermediary class_2246): air and the vanilla blocks the mod names, each
-// registered under minecraft:<name> (class_1802 gives them block items). Only their ids matter here.
+// Stand-in for Minecraft's Blocks (intermediary class_2246): air, water and the vanilla blocks the mod names, each
+// registered under minecraft:<name> (class_1802 gives them block items, water none). Only their ids matter here,
+// and water's fluid, in which a waterloggable block is placed.
 // Written from the mod's calls.
 package net.minecraft;
 
@@ -8,6 +9,18 @@ public final class class_2246 {
         @Override
         public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
             return class_259.method_1073();
+        }
+    });
+    // WATER: replaceable, without outline or collision, holding a still water source
+    public static final class_2248 field_10382 = register("water", new class_2248(airSettings()) {
+        @Override
+        public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+            return class_259.method_1073();
+        }
+
+        @Override
+        public class_3610 method_9545(class_2680 state) {
+            return class_3612.field_15910.method_15729(false);
         }
     });
     public static final class_2248 field_10340 = register("stone", new class_2248(class_4970.class_2251.method_9637()));

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's VariantsBlockStateSupplier (intermediary class_4925): a "variants"
-// blockstate built by crossing variant maps. Coordinating a property the block lacks, or one already
-// coordinated, or a map that misses a value combination, fails as in the game's data generator.
+// blockstate built by crossing variant maps. Coordinating a property the block lacks (the block's
+// property of that name must be that very property), or one already coordinated, fails as in the
+// game's data generator; a map that misses a value combination fails when the blockstate is written.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -37,10 +37,9 @@ public class class_4925 implements class_4917 {
 
     // coordinate
     public class_4925 method_25775(class_4926 map) {
-        Collection<class_2769<?>> blockProperties = block.method_9595().method_11659();
         for (class_2769<?> property : map.getProperties()) {
-            if (!blockProperties.contains(property)) {
-                throw new IllegalStateException("Property " + property.method_11899() + " is not defined for block "
+            if (block.method_9595().method_11663(property.method_11899()) != property) {
+                throw new IllegalStateException("Property " + property + " is not defined for block "
                         + class_7923.field_41175.method_10221(block));
             }
             if (!definedProperties.add(property)) {
@@ -48,7 +47,6 @@ public class class_4925 implements class_4917 {
                         + " already defined for block " + class_7923.field_41175.method_10221(block));
             }
         }
-        map.validate();
         variantMaps.add(map);
         return this;
     }
@@ -65,7 +63,8 @@ public class class_4925 implements class_4917 {
         for (class_4926 map : variantMaps) {
             Map<List<String>, List<class_4935>> next = new LinkedHashMap<>();
             List<class_2769<?>> properties = map.getProperties();
-            entries.forEach((key, current) -> map.getVariants().forEach((values, variant) -> {
+            Map<List<Comparable<?>>, class_4935> mapVariants = map.getVariants();
+            entries.forEach((key, current) -> mapVariants.forEach((values, variant) -> {
                 List<String> nextKey = new ArrayList<>(key);
                 for (int i = 0; i < properties.size(); i++) {
                     nextKey.add(class_4926.entry(properties.get(i), values.get(i)));

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockStateVariantMap (intermediary class_4926): variants by the values of
-// one to four block properties. Defining a value combination twice fails; validate() fails when a
+// one to four block properties. Defining a value combination twice fails; getVariants() fails when a
 // combination of the properties' values has no variant, as the game's data generator does.
 package net.minecraft;
 
@@ -17,6 +17,7 @@ public abstract class class_4926 {
 
     // The variants by property values (in property order), in registration order.
     public Map<List<Comparable<?>>, class_4935> getVariants() {
+        validate();
         return Collections.unmodifiableMap(variants);
     }
 

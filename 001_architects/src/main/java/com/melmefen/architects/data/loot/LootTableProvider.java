@@ -290,8 +290,5 @@ public class LootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(BlockRegistry.RED_SANDSTONE_WALL_ATTACHED_PILLAR);
         this.method_46025(BlockRegistry.MARBLE_WALL_ATTACHED_PILLAR);
         this.method_46025(BlockRegistry.TRAVERTINE_WALL_ATTACHED_PILLAR);
-
-        // Large Staircases
-        this.method_46025(BlockRegistry.LARGE_LIMESTONE_STAIRCASE);
     }
 }

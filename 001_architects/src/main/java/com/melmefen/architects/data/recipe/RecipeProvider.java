@@ -30,10 +30,11 @@ public class RecipeProvider extends FabricRecipeProvider {
     /**
      * Every call here passes the same exporter and the same class_7800.field_40634 category. Only
      * the result block, the material block and the trailing number vary. The trailing number sits
-     * where resultCount sits in woodcuttingResultFromBase. It is 2 for the balustrade, corner
-     * balustrade, diagonal balustrade, thin architrave and corbel groups, and 4 for the pillar,
-     * lintel, door frame and door frame post groups. Changing one row's number changes only that
-     * recipe, so keep a group's rows in step if the group is meant to match.
+     * where resultCount sits in woodcuttingResultFromBase. It is 2 for the balustrade, thin
+     * architrave and corbel groups, and 4 for the pillar, lintel and door frame groups. Changing
+     * one row's number changes only that recipe, so keep a group's rows in step if the group is
+     * meant to match. Rows name only blocks with an item of their own: the other variants of a
+     * variant item have none, and a recipe for one would yield air.
      */
     @Override
     public void method_10419(Consumer<class_2444> exporter) {
@@ -51,22 +52,6 @@ public class RecipeProvider extends FabricRecipeProvider {
     method_33715(exporter, class_7800.field_40634, BlockRegistry.MARBLE_BALUSTRADE, class_2246.field_10153, 2);
     method_33715(exporter, class_7800.field_40634, BlockRegistry.TRAVERTINE_BALUSTRADE, class_2246.field_10508, 2);
         
-    // The corner balustrade rows repeat the plain balustrade rows exactly, apart from the result.
-    // The same material and the same number of 2 give two separate recipes from one input block.
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.LIMESTONE_CORNER_BALUSTRADE, class_2246.field_10340, 2);
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.SANDSTONE_CORNER_BALUSTRADE, class_2246.field_9979, 2);
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.RED_SANDSTONE_CORNER_BALUSTRADE, class_2246.field_10344, 2);
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.MARBLE_CORNER_BALUSTRADE, class_2246.field_10153, 2);
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.TRAVERTINE_CORNER_BALUSTRADE, class_2246.field_10508, 2);
-
-    // The diagonal balustrades use the same material pairs and the same count of 2 as the plain
-    // and corner balustrades above.
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_LIMESTONE_BALUSTRADE, class_2246.field_10340, 2);
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_SANDSTONE_BALUSTRADE, class_2246.field_9979, 2);
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_RED_SANDSTONE_BALUSTRADE, class_2246.field_10344, 2);
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_MARBLE_BALUSTRADE, class_2246.field_10153, 2);
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_TRAVERTINE_BALUSTRADE, class_2246.field_10508, 2);
-
     // The thin architraves keep the balustrade count of 2.
     method_33715(exporter, class_7800.field_40634, BlockRegistry.LIMESTONE_THIN_ARCHITRAVE, class_2246.field_10340, 2);
     method_33715(exporter, class_7800.field_40634, BlockRegistry.SANDSTONE_THIN_ARCHITRAVE, class_2246.field_9979, 2);
@@ -102,21 +87,15 @@ public class RecipeProvider extends FabricRecipeProvider {
     method_33715(exporter, class_7800.field_40634, BlockRegistry.MARBLE_LINTEL, class_2246.field_10153, 4);
     method_33715(exporter, class_7800.field_40634, BlockRegistry.TRAVERTINE_LINTEL, class_2246.field_10508, 4);
 
-    // The door frames use the count of 4. The door frame posts that follow use the same material
-    // pairs as these, so both shapes come from the same input block.
+    // The door frames use the count of 4. They are the last stone group; the wood groups of
+    // woodCuttingProvider follow.
     method_33715(exporter, class_7800.field_40634, BlockRegistry.LIMESTONE_DOOR_FRAME, class_2246.field_10340, 4);
     method_33715(exporter, class_7800.field_40634, BlockRegistry.SANDSTONE_DOOR_FRAME, class_2246.field_9979, 4);
     method_33715(exporter, class_7800.field_40634, BlockRegistry.RED_SANDSTONE_DOOR_FRAME, class_2246.field_10344, 4);
     method_33715(exporter, class_7800.field_40634, BlockRegistry.MARBLE_DOOR_FRAME, class_2246.field_10153, 4);
     method_33715(exporter, class_7800.field_40634, BlockRegistry.TRAVERTINE_DOOR_FRAME, class_2246.field_10508, 4);
 
-    // The post rows mirror the door frame rows apart from the result. They are the last group
-    // exported by this method.
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.LIMESTONE_DOOR_FRAME_POST, class_2246.field_10340, 4);
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.SANDSTONE_DOOR_FRAME_POST, class_2246.field_9979, 4);
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.RED_SANDSTONE_DOOR_FRAME_POST, class_2246.field_10344, 4);
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.MARBLE_DOOR_FRAME_POST, class_2246.field_10153, 4);
-    method_33715(exporter, class_7800.field_40634, BlockRegistry.TRAVERTINE_DOOR_FRAME_POST, class_2246.field_10508, 4);
+    woodCuttingProvider(exporter);
     }
 
 
@@ -164,26 +143,6 @@ public class RecipeProvider extends FabricRecipeProvider {
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.VERTICAL_MANGROVE_BEAM, class_2246.field_37548, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.VERTICAL_BAMBOO_BEAM, class_2246.field_41073, 4);
 
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.SHALLOW_DIAGONAL_OAK_BEAM, class_2246.field_10519, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.SHALLOW_DIAGONAL_SPRUCE_BEAM, class_2246.field_10436, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.SHALLOW_DIAGONAL_BIRCH_BEAM, class_2246.field_10366, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.SHALLOW_DIAGONAL_JUNGLE_BEAM, class_2246.field_10254, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.SHALLOW_DIAGONAL_ACACIA_BEAM, class_2246.field_10622, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.SHALLOW_DIAGONAL_DARK_OAK_BEAM, class_2246.field_10244, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.SHALLOW_DIAGONAL_CHERRY_BEAM, class_2246.field_42732, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.SHALLOW_DIAGONAL_MANGROVE_BEAM, class_2246.field_37548, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.SHALLOW_DIAGONAL_BAMBOO_BEAM, class_2246.field_41073, 4);
-
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_OAK_BEAM, class_2246.field_10519, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_SPRUCE_BEAM, class_2246.field_10436, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_BIRCH_BEAM, class_2246.field_10366, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_JUNGLE_BEAM, class_2246.field_10254, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_ACACIA_BEAM, class_2246.field_10622, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_DARK_OAK_BEAM, class_2246.field_10244, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_CHERRY_BEAM, class_2246.field_42732, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_MANGROVE_BEAM, class_2246.field_37548, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_BAMBOO_BEAM, class_2246.field_41073, 4);
-
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_OAK_BEAM, class_2246.field_10519, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_SPRUCE_BEAM, class_2246.field_10436, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_BIRCH_BEAM, class_2246.field_10366, 4);
@@ -194,46 +153,6 @@ public class RecipeProvider extends FabricRecipeProvider {
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_MANGROVE_BEAM, class_2246.field_37548, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_BAMBOO_BEAM, class_2246.field_41073, 4);
 
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_OAK_BEAM, class_2246.field_10519, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_SPRUCE_BEAM, class_2246.field_10436, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_BIRCH_BEAM, class_2246.field_10366, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_JUNGLE_BEAM, class_2246.field_10254, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_ACACIA_BEAM, class_2246.field_10622, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_DARK_OAK_BEAM, class_2246.field_10244, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_CHERRY_BEAM, class_2246.field_42732, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_MANGROVE_BEAM, class_2246.field_37548, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_BAMBOO_BEAM, class_2246.field_41073, 4);
-
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.CORNER_HALF_DIAGONAL_OAK_BEAM, class_2246.field_10519, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.CORNER_HALF_DIAGONAL_SPRUCE_BEAM, class_2246.field_10436, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.CORNER_HALF_DIAGONAL_BIRCH_BEAM, class_2246.field_10366, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.CORNER_HALF_DIAGONAL_JUNGLE_BEAM, class_2246.field_10254, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.CORNER_HALF_DIAGONAL_ACACIA_BEAM, class_2246.field_10622, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.CORNER_HALF_DIAGONAL_DARK_OAK_BEAM, class_2246.field_10244, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.CORNER_HALF_DIAGONAL_CHERRY_BEAM, class_2246.field_42732, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.CORNER_HALF_DIAGONAL_MANGROVE_BEAM, class_2246.field_37548, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.CORNER_HALF_DIAGONAL_BAMBOO_BEAM, class_2246.field_41073, 4);
-
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_DIAGONAL_OAK_BEAM, class_2246.field_10519, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_DIAGONAL_SPRUCE_BEAM, class_2246.field_10436, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_DIAGONAL_BIRCH_BEAM, class_2246.field_10366, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_DIAGONAL_JUNGLE_BEAM, class_2246.field_10254, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_DIAGONAL_ACACIA_BEAM, class_2246.field_10622, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_DIAGONAL_DARK_OAK_BEAM, class_2246.field_10244, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_DIAGONAL_CHERRY_BEAM, class_2246.field_42732, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_DIAGONAL_MANGROVE_BEAM, class_2246.field_37548, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_DIAGONAL_BAMBOO_BEAM, class_2246.field_41073, 4);
-
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_HALF_DIAGONAL_OAK_BEAM, class_2246.field_10519, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_HALF_DIAGONAL_SPRUCE_BEAM, class_2246.field_10436, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_HALF_DIAGONAL_BIRCH_BEAM, class_2246.field_10366, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_HALF_DIAGONAL_JUNGLE_BEAM, class_2246.field_10254, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_HALF_DIAGONAL_ACACIA_BEAM, class_2246.field_10622, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_HALF_DIAGONAL_DARK_OAK_BEAM, class_2246.field_10244, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_HALF_DIAGONAL_CHERRY_BEAM, class_2246.field_42732, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_HALF_DIAGONAL_MANGROVE_BEAM, class_2246.field_37548, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HORIZONTAL_HALF_DIAGONAL_BAMBOO_BEAM, class_2246.field_41073, 4);
-
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_OAK_LINTEL, class_2246.field_10519, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_SPRUCE_LINTEL, class_2246.field_10436, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_BIRCH_LINTEL, class_2246.field_10366, 4);
@@ -243,26 +162,6 @@ public class RecipeProvider extends FabricRecipeProvider {
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_CHERRY_LINTEL, class_2246.field_42732, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_MANGROVE_LINTEL, class_2246.field_37548, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_BAMBOO_LINTEL, class_2246.field_41073, 4);
-
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_OAK_LINTEL, class_2246.field_10519, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_SPRUCE_LINTEL, class_2246.field_10436, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_BIRCH_LINTEL, class_2246.field_10366, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_JUNGLE_LINTEL, class_2246.field_10254, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_ACACIA_LINTEL, class_2246.field_10622, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_DARK_OAK_LINTEL, class_2246.field_10244, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_CHERRY_LINTEL, class_2246.field_42732, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_MANGROVE_LINTEL, class_2246.field_37548, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_BAMBOO_LINTEL, class_2246.field_41073, 4);
-
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_STRIPPED_OAK_LOG, class_2246.field_10519, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_STRIPPED_SPRUCE_LOG, class_2246.field_10436, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_STRIPPED_BIRCH_LOG, class_2246.field_10366, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_STRIPPED_JUNGLE_LOG, class_2246.field_10254, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_STRIPPED_ACACIA_LOG, class_2246.field_10622, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_STRIPPED_DARK_OAK_LOG, class_2246.field_10244, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_STRIPPED_CHERRY_LOG, class_2246.field_42732, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_STRIPPED_MANGROVE_LOG, class_2246.field_37548, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_STRIPPED_BAMBOO_LOG, class_2246.field_41073, 4);
 
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.THIN_STRIPPED_OAK_LOG, class_2246.field_10519, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.THIN_STRIPPED_SPRUCE_LOG, class_2246.field_10436, 4);
@@ -284,36 +183,6 @@ public class RecipeProvider extends FabricRecipeProvider {
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.MANGROVE_SUPPORT_BEAMS, class_2246.field_37548, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.BAMBOO_SUPPORT_BEAMS, class_2246.field_41073, 4);
 
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.VERTICAL_OAK_SUPPORT_BEAMS, class_2246.field_10519, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.VERTICAL_SPRUCE_SUPPORT_BEAMS, class_2246.field_10436, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.VERTICAL_BIRCH_SUPPORT_BEAMS, class_2246.field_10366, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.VERTICAL_JUNGLE_SUPPORT_BEAMS, class_2246.field_10254, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.VERTICAL_ACACIA_SUPPORT_BEAMS, class_2246.field_10622, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.VERTICAL_DARK_OAK_SUPPORT_BEAMS, class_2246.field_10244, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.VERTICAL_CHERRY_SUPPORT_BEAMS, class_2246.field_42732, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.VERTICAL_MANGROVE_SUPPORT_BEAMS, class_2246.field_37548, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.VERTICAL_BAMBOO_SUPPORT_BEAMS, class_2246.field_41073, 4);
-
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_OAK_BEAM_BRACE, class_2246.field_10519, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_SPRUCE_BEAM_BRACE, class_2246.field_10436, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_BIRCH_BEAM_BRACE, class_2246.field_10366, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_JUNGLE_BEAM_BRACE, class_2246.field_10254, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_ACACIA_BEAM_BRACE, class_2246.field_10622, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_DARK_OAK_BEAM_BRACE, class_2246.field_10244, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_CHERRY_BEAM_BRACE, class_2246.field_42732, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_MANGROVE_BEAM_BRACE, class_2246.field_37548, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_BAMBOO_BEAM_BRACE, class_2246.field_41073, 4);
-
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_OAK_BOARD, class_2246.field_10519, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_SPRUCE_BOARD, class_2246.field_10436, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_BIRCH_BOARD, class_2246.field_10366, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_JUNGLE_BOARD, class_2246.field_10254, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_ACACIA_BOARD, class_2246.field_10622, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_DARK_OAK_BOARD, class_2246.field_10244, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_CHERRY_BOARD, class_2246.field_42732, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_MANGROVE_BOARD, class_2246.field_37548, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.HALF_DIAGONAL_BAMBOO_BOARD, class_2246.field_41073, 4);
-
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_OAK_BOARD, class_2246.field_10519, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_SPRUCE_BOARD, class_2246.field_10436, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_BIRCH_BOARD, class_2246.field_10366, 4);
@@ -323,16 +192,6 @@ public class RecipeProvider extends FabricRecipeProvider {
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_CHERRY_BOARD, class_2246.field_42732, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_MANGROVE_BOARD, class_2246.field_37548, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.DIAGONAL_BAMBOO_BOARD, class_2246.field_41073, 4);
-
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_OAK_BOARD, class_2246.field_10519, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_SPRUCE_BOARD, class_2246.field_10436, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_BIRCH_BOARD, class_2246.field_10366, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_JUNGLE_BOARD, class_2246.field_10254, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_ACACIA_BOARD, class_2246.field_10622, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_DARK_OAK_BOARD, class_2246.field_10244, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_CHERRY_BOARD, class_2246.field_42732, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_MANGROVE_BOARD, class_2246.field_37548, 4);
-        woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.STEEPER_DIAGONAL_BAMBOO_BOARD, class_2246.field_41073, 4);
 
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.OAK_STEEP_STEPS, class_2246.field_10161, 4);
         woodcuttingResultFromBase(exporter, class_7800.field_40634, BlockRegistry.SPRUCE_STEEP_STEPS, class_2246.field_9975, 4);

@@ -1,6 +1,6 @@
 package com.melmefen.architects.world.item;
 
-import com.melmefen.architects.world.level.block.ModBlocks;
+import com.melmefen.architects.world.level.block.BlockRegistry;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
@@ -43,7 +43,7 @@ public class ModCreativeModeTabs {
         // translation key, so the language files need an "itemGroup.architects" entry or the raw
         // key is shown. The entries lambda runs each time the tab contents are rebuilt, not once
         // here.
-        class_2378.method_39197(class_7923.field_44687, BEAMS_AND_TIMBERS, class_1761.method_47307(class_1761.class_7915.field_41049, 7).method_47321(class_2561.method_43471("itemGroup.architects")).method_47320(() -> new class_1799(ModBlocks.HORIZONTAL_OAK_BEAM)).method_47317((displayContext, output) -> {
+        class_2378.method_39197(class_7923.field_44687, BEAMS_AND_TIMBERS, class_1761.method_47307(class_1761.class_7915.field_41049, 7).method_47321(class_2561.method_43471("itemGroup.architects")).method_47320(() -> new class_1799(BlockRegistry.HORIZONTAL_OAK_BEAM)).method_47317((displayContext, output) -> {
 
 
 
@@ -53,200 +53,200 @@ public class ModCreativeModeTabs {
             // bamboo. A new wood or shape should keep that pattern so the tab stays a regular
             // grid. Each block needs a registered item form, because the tab lists items. Adding
             // the same item twice in one tab makes the game throw while it builds the tab.
-            output.method_45421(ModBlocks.HORIZONTAL_OAK_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_SPRUCE_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_BIRCH_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_JUNGLE_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_ACACIA_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_DARK_OAK_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_CHERRY_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_MANGROVE_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_BAMBOO_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_OAK_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_SPRUCE_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_BIRCH_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_JUNGLE_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_ACACIA_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_DARK_OAK_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_CHERRY_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_MANGROVE_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_BAMBOO_BEAM);
 
 
-            output.method_45421(ModBlocks.VERTICAL_OAK_BEAM);
-            output.method_45421(ModBlocks.VERTICAL_SPRUCE_BEAM);
-            output.method_45421(ModBlocks.VERTICAL_BIRCH_BEAM);
-            output.method_45421(ModBlocks.VERTICAL_JUNGLE_BEAM);
-            output.method_45421(ModBlocks.VERTICAL_ACACIA_BEAM);
-            output.method_45421(ModBlocks.VERTICAL_DARK_OAK_BEAM);
-            output.method_45421(ModBlocks.VERTICAL_CHERRY_BEAM);
-            output.method_45421(ModBlocks.VERTICAL_MANGROVE_BEAM);
-            output.method_45421(ModBlocks.VERTICAL_BAMBOO_BEAM);
+            output.method_45421(BlockRegistry.VERTICAL_OAK_BEAM);
+            output.method_45421(BlockRegistry.VERTICAL_SPRUCE_BEAM);
+            output.method_45421(BlockRegistry.VERTICAL_BIRCH_BEAM);
+            output.method_45421(BlockRegistry.VERTICAL_JUNGLE_BEAM);
+            output.method_45421(BlockRegistry.VERTICAL_ACACIA_BEAM);
+            output.method_45421(BlockRegistry.VERTICAL_DARK_OAK_BEAM);
+            output.method_45421(BlockRegistry.VERTICAL_CHERRY_BEAM);
+            output.method_45421(BlockRegistry.VERTICAL_MANGROVE_BEAM);
+            output.method_45421(BlockRegistry.VERTICAL_BAMBOO_BEAM);
 
-            output.method_45421(ModBlocks.SHALLOW_DIAGONAL_OAK_BEAM);
-            output.method_45421(ModBlocks.SHALLOW_DIAGONAL_SPRUCE_BEAM);
-            output.method_45421(ModBlocks.SHALLOW_DIAGONAL_BIRCH_BEAM);
-            output.method_45421(ModBlocks.SHALLOW_DIAGONAL_JUNGLE_BEAM);
-            output.method_45421(ModBlocks.SHALLOW_DIAGONAL_ACACIA_BEAM);
-            output.method_45421(ModBlocks.SHALLOW_DIAGONAL_DARK_OAK_BEAM);
-            output.method_45421(ModBlocks.SHALLOW_DIAGONAL_CHERRY_BEAM);
-            output.method_45421(ModBlocks.SHALLOW_DIAGONAL_MANGROVE_BEAM);
-            output.method_45421(ModBlocks.SHALLOW_DIAGONAL_BAMBOO_BEAM);
-
-
-            output.method_45421(ModBlocks.HALF_DIAGONAL_OAK_BEAM);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_SPRUCE_BEAM);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_BIRCH_BEAM);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_JUNGLE_BEAM);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_ACACIA_BEAM);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_DARK_OAK_BEAM);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_CHERRY_BEAM);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_MANGROVE_BEAM);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_BAMBOO_BEAM);
+            output.method_45421(BlockRegistry.SHALLOW_DIAGONAL_OAK_BEAM);
+            output.method_45421(BlockRegistry.SHALLOW_DIAGONAL_SPRUCE_BEAM);
+            output.method_45421(BlockRegistry.SHALLOW_DIAGONAL_BIRCH_BEAM);
+            output.method_45421(BlockRegistry.SHALLOW_DIAGONAL_JUNGLE_BEAM);
+            output.method_45421(BlockRegistry.SHALLOW_DIAGONAL_ACACIA_BEAM);
+            output.method_45421(BlockRegistry.SHALLOW_DIAGONAL_DARK_OAK_BEAM);
+            output.method_45421(BlockRegistry.SHALLOW_DIAGONAL_CHERRY_BEAM);
+            output.method_45421(BlockRegistry.SHALLOW_DIAGONAL_MANGROVE_BEAM);
+            output.method_45421(BlockRegistry.SHALLOW_DIAGONAL_BAMBOO_BEAM);
 
 
-            output.method_45421(ModBlocks.DIAGONAL_OAK_BEAM);
-            output.method_45421(ModBlocks.DIAGONAL_SPRUCE_BEAM);
-            output.method_45421(ModBlocks.DIAGONAL_BIRCH_BEAM);
-            output.method_45421(ModBlocks.DIAGONAL_JUNGLE_BEAM);
-            output.method_45421(ModBlocks.DIAGONAL_ACACIA_BEAM);
-            output.method_45421(ModBlocks.DIAGONAL_DARK_OAK_BEAM);
-            output.method_45421(ModBlocks.DIAGONAL_CHERRY_BEAM);
-            output.method_45421(ModBlocks.DIAGONAL_MANGROVE_BEAM);
-            output.method_45421(ModBlocks.DIAGONAL_BAMBOO_BEAM);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_OAK_BEAM);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_SPRUCE_BEAM);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_BIRCH_BEAM);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_JUNGLE_BEAM);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_ACACIA_BEAM);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_DARK_OAK_BEAM);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_CHERRY_BEAM);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_MANGROVE_BEAM);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_BAMBOO_BEAM);
 
 
-            output.method_45421(ModBlocks.STEEPER_DIAGONAL_OAK_BEAM);
-            output.method_45421(ModBlocks.STEEPER_DIAGONAL_SPRUCE_BEAM);
-            output.method_45421(ModBlocks.STEEPER_DIAGONAL_BIRCH_BEAM);
-            output.method_45421(ModBlocks.STEEPER_DIAGONAL_JUNGLE_BEAM);
-            output.method_45421(ModBlocks.STEEPER_DIAGONAL_ACACIA_BEAM);
-            output.method_45421(ModBlocks.STEEPER_DIAGONAL_DARK_OAK_BEAM);
-            output.method_45421(ModBlocks.STEEPER_DIAGONAL_CHERRY_BEAM);
-            output.method_45421(ModBlocks.STEEPER_DIAGONAL_MANGROVE_BEAM);
-            output.method_45421(ModBlocks.STEEPER_DIAGONAL_BAMBOO_BEAM);
-
-            output.method_45421(ModBlocks.CORNER_HALF_DIAGONAL_OAK_BEAM);
-            output.method_45421(ModBlocks.CORNER_HALF_DIAGONAL_SPRUCE_BEAM);
-            output.method_45421(ModBlocks.CORNER_HALF_DIAGONAL_BIRCH_BEAM);
-            output.method_45421(ModBlocks.CORNER_HALF_DIAGONAL_JUNGLE_BEAM);
-            output.method_45421(ModBlocks.CORNER_HALF_DIAGONAL_ACACIA_BEAM);
-            output.method_45421(ModBlocks.CORNER_HALF_DIAGONAL_DARK_OAK_BEAM);
-            output.method_45421(ModBlocks.CORNER_HALF_DIAGONAL_CHERRY_BEAM);
-            output.method_45421(ModBlocks.CORNER_HALF_DIAGONAL_MANGROVE_BEAM);
-            output.method_45421(ModBlocks.CORNER_HALF_DIAGONAL_BAMBOO_BEAM);
+            output.method_45421(BlockRegistry.DIAGONAL_OAK_BEAM);
+            output.method_45421(BlockRegistry.DIAGONAL_SPRUCE_BEAM);
+            output.method_45421(BlockRegistry.DIAGONAL_BIRCH_BEAM);
+            output.method_45421(BlockRegistry.DIAGONAL_JUNGLE_BEAM);
+            output.method_45421(BlockRegistry.DIAGONAL_ACACIA_BEAM);
+            output.method_45421(BlockRegistry.DIAGONAL_DARK_OAK_BEAM);
+            output.method_45421(BlockRegistry.DIAGONAL_CHERRY_BEAM);
+            output.method_45421(BlockRegistry.DIAGONAL_MANGROVE_BEAM);
+            output.method_45421(BlockRegistry.DIAGONAL_BAMBOO_BEAM);
 
 
-            output.method_45421(ModBlocks.HORIZONTAL_DIAGONAL_OAK_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_DIAGONAL_SPRUCE_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_DIAGONAL_BIRCH_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_DIAGONAL_JUNGLE_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_DIAGONAL_ACACIA_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_DIAGONAL_DARK_OAK_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_DIAGONAL_CHERRY_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_DIAGONAL_MANGROVE_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_DIAGONAL_BAMBOO_BEAM);
+            output.method_45421(BlockRegistry.STEEPER_DIAGONAL_OAK_BEAM);
+            output.method_45421(BlockRegistry.STEEPER_DIAGONAL_SPRUCE_BEAM);
+            output.method_45421(BlockRegistry.STEEPER_DIAGONAL_BIRCH_BEAM);
+            output.method_45421(BlockRegistry.STEEPER_DIAGONAL_JUNGLE_BEAM);
+            output.method_45421(BlockRegistry.STEEPER_DIAGONAL_ACACIA_BEAM);
+            output.method_45421(BlockRegistry.STEEPER_DIAGONAL_DARK_OAK_BEAM);
+            output.method_45421(BlockRegistry.STEEPER_DIAGONAL_CHERRY_BEAM);
+            output.method_45421(BlockRegistry.STEEPER_DIAGONAL_MANGROVE_BEAM);
+            output.method_45421(BlockRegistry.STEEPER_DIAGONAL_BAMBOO_BEAM);
+
+            output.method_45421(BlockRegistry.CORNER_HALF_DIAGONAL_OAK_BEAM);
+            output.method_45421(BlockRegistry.CORNER_HALF_DIAGONAL_SPRUCE_BEAM);
+            output.method_45421(BlockRegistry.CORNER_HALF_DIAGONAL_BIRCH_BEAM);
+            output.method_45421(BlockRegistry.CORNER_HALF_DIAGONAL_JUNGLE_BEAM);
+            output.method_45421(BlockRegistry.CORNER_HALF_DIAGONAL_ACACIA_BEAM);
+            output.method_45421(BlockRegistry.CORNER_HALF_DIAGONAL_DARK_OAK_BEAM);
+            output.method_45421(BlockRegistry.CORNER_HALF_DIAGONAL_CHERRY_BEAM);
+            output.method_45421(BlockRegistry.CORNER_HALF_DIAGONAL_MANGROVE_BEAM);
+            output.method_45421(BlockRegistry.CORNER_HALF_DIAGONAL_BAMBOO_BEAM);
 
 
-            output.method_45421(ModBlocks.HORIZONTAL_HALF_DIAGONAL_OAK_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_HALF_DIAGONAL_SPRUCE_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_HALF_DIAGONAL_BIRCH_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_HALF_DIAGONAL_JUNGLE_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_HALF_DIAGONAL_ACACIA_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_HALF_DIAGONAL_DARK_OAK_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_HALF_DIAGONAL_CHERRY_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_HALF_DIAGONAL_MANGROVE_BEAM);
-            output.method_45421(ModBlocks.HORIZONTAL_HALF_DIAGONAL_BAMBOO_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_DIAGONAL_OAK_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_DIAGONAL_SPRUCE_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_DIAGONAL_BIRCH_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_DIAGONAL_JUNGLE_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_DIAGONAL_ACACIA_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_DIAGONAL_DARK_OAK_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_DIAGONAL_CHERRY_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_DIAGONAL_MANGROVE_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_DIAGONAL_BAMBOO_BEAM);
+
+
+            output.method_45421(BlockRegistry.HORIZONTAL_HALF_DIAGONAL_OAK_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_HALF_DIAGONAL_SPRUCE_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_HALF_DIAGONAL_BIRCH_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_HALF_DIAGONAL_JUNGLE_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_HALF_DIAGONAL_ACACIA_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_HALF_DIAGONAL_DARK_OAK_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_HALF_DIAGONAL_CHERRY_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_HALF_DIAGONAL_MANGROVE_BEAM);
+            output.method_45421(BlockRegistry.HORIZONTAL_HALF_DIAGONAL_BAMBOO_BEAM);
 
 
 
             // Lintels and the stripped-log shapes follow the beams, using the same wood order.
-            output.method_45421(ModBlocks.DIAGONAL_OAK_LINTEL);
-            output.method_45421(ModBlocks.DIAGONAL_SPRUCE_LINTEL);
-            output.method_45421(ModBlocks.DIAGONAL_BIRCH_LINTEL);
-            output.method_45421(ModBlocks.DIAGONAL_JUNGLE_LINTEL);
-            output.method_45421(ModBlocks.DIAGONAL_ACACIA_LINTEL);
-            output.method_45421(ModBlocks.DIAGONAL_DARK_OAK_LINTEL);
-            output.method_45421(ModBlocks.DIAGONAL_CHERRY_LINTEL);
-            output.method_45421(ModBlocks.DIAGONAL_MANGROVE_LINTEL);
-            output.method_45421(ModBlocks.DIAGONAL_BAMBOO_LINTEL);
+            output.method_45421(BlockRegistry.DIAGONAL_OAK_LINTEL);
+            output.method_45421(BlockRegistry.DIAGONAL_SPRUCE_LINTEL);
+            output.method_45421(BlockRegistry.DIAGONAL_BIRCH_LINTEL);
+            output.method_45421(BlockRegistry.DIAGONAL_JUNGLE_LINTEL);
+            output.method_45421(BlockRegistry.DIAGONAL_ACACIA_LINTEL);
+            output.method_45421(BlockRegistry.DIAGONAL_DARK_OAK_LINTEL);
+            output.method_45421(BlockRegistry.DIAGONAL_CHERRY_LINTEL);
+            output.method_45421(BlockRegistry.DIAGONAL_MANGROVE_LINTEL);
+            output.method_45421(BlockRegistry.DIAGONAL_BAMBOO_LINTEL);
 
 
-            output.method_45421(ModBlocks.HALF_DIAGONAL_OAK_LINTEL);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_SPRUCE_LINTEL);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_BIRCH_LINTEL);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_JUNGLE_LINTEL);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_ACACIA_LINTEL);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_DARK_OAK_LINTEL);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_CHERRY_LINTEL);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_MANGROVE_LINTEL);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_BAMBOO_LINTEL);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_OAK_LINTEL);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_SPRUCE_LINTEL);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_BIRCH_LINTEL);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_JUNGLE_LINTEL);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_ACACIA_LINTEL);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_DARK_OAK_LINTEL);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_CHERRY_LINTEL);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_MANGROVE_LINTEL);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_BAMBOO_LINTEL);
 
 
-            output.method_45421(ModBlocks.HALF_DIAGONAL_STRIPPED_OAK_LOG);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_STRIPPED_SPRUCE_LOG);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_STRIPPED_BIRCH_LOG);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_STRIPPED_JUNGLE_LOG);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_STRIPPED_ACACIA_LOG);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_STRIPPED_DARK_OAK_LOG);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_STRIPPED_CHERRY_LOG);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_STRIPPED_MANGROVE_LOG);
-            output.method_45421(ModBlocks.HALF_DIAGONAL_STRIPPED_BAMBOO_LOG);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_STRIPPED_OAK_LOG);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_STRIPPED_SPRUCE_LOG);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_STRIPPED_BIRCH_LOG);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_STRIPPED_JUNGLE_LOG);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_STRIPPED_ACACIA_LOG);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_STRIPPED_DARK_OAK_LOG);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_STRIPPED_CHERRY_LOG);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_STRIPPED_MANGROVE_LOG);
+            output.method_45421(BlockRegistry.HALF_DIAGONAL_STRIPPED_BAMBOO_LOG);
 
 
 
-            output.method_45421(ModBlocks.THIN_STRIPPED_OAK_LOG);
-            output.method_45421(ModBlocks.THIN_STRIPPED_SPRUCE_LOG);
-            output.method_45421(ModBlocks.THIN_STRIPPED_BIRCH_LOG);
-            output.method_45421(ModBlocks.THIN_STRIPPED_JUNGLE_LOG);
-            output.method_45421(ModBlocks.THIN_STRIPPED_ACACIA_LOG);
-            output.method_45421(ModBlocks.THIN_STRIPPED_DARK_OAK_LOG);
-            output.method_45421(ModBlocks.THIN_STRIPPED_CHERRY_LOG);
-            output.method_45421(ModBlocks.THIN_STRIPPED_MANGROVE_LOG);
-            output.method_45421(ModBlocks.THIN_STRIPPED_BAMBOO_LOG);
+            output.method_45421(BlockRegistry.THIN_STRIPPED_OAK_LOG);
+            output.method_45421(BlockRegistry.THIN_STRIPPED_SPRUCE_LOG);
+            output.method_45421(BlockRegistry.THIN_STRIPPED_BIRCH_LOG);
+            output.method_45421(BlockRegistry.THIN_STRIPPED_JUNGLE_LOG);
+            output.method_45421(BlockRegistry.THIN_STRIPPED_ACACIA_LOG);
+            output.method_45421(BlockRegistry.THIN_STRIPPED_DARK_OAK_LOG);
+            output.method_45421(BlockRegistry.THIN_STRIPPED_CHERRY_LOG);
+            output.method_45421(BlockRegistry.THIN_STRIPPED_MANGROVE_LOG);
+            output.method_45421(BlockRegistry.THIN_STRIPPED_BAMBOO_LOG);
 
 
 
 
             // Support beams, braces and steep steps come next, still with the same wood order.
-            output.method_45421(ModBlocks.OAK_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.SPRUCE_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.BIRCH_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.JUNGLE_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.ACACIA_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.DARK_OAK_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.CHERRY_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.MANGROVE_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.BAMBOO_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.OAK_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.SPRUCE_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.BIRCH_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.JUNGLE_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.ACACIA_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.DARK_OAK_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.CHERRY_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.MANGROVE_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.BAMBOO_SUPPORT_BEAMS);
 
 
-            output.method_45421(ModBlocks.VERTICAL_OAK_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.VERTICAL_SPRUCE_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.VERTICAL_BIRCH_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.VERTICAL_JUNGLE_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.VERTICAL_ACACIA_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.VERTICAL_DARK_OAK_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.VERTICAL_CHERRY_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.VERTICAL_MANGROVE_SUPPORT_BEAMS);
-            output.method_45421(ModBlocks.VERTICAL_BAMBOO_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.VERTICAL_OAK_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.VERTICAL_SPRUCE_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.VERTICAL_BIRCH_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.VERTICAL_JUNGLE_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.VERTICAL_ACACIA_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.VERTICAL_DARK_OAK_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.VERTICAL_CHERRY_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.VERTICAL_MANGROVE_SUPPORT_BEAMS);
+            output.method_45421(BlockRegistry.VERTICAL_BAMBOO_SUPPORT_BEAMS);
 
 
-            output.method_45421(ModBlocks.DIAGONAL_OAK_BEAM_BRACE);
-            output.method_45421(ModBlocks.DIAGONAL_SPRUCE_BEAM_BRACE);
-            output.method_45421(ModBlocks.DIAGONAL_BIRCH_BEAM_BRACE);
-            output.method_45421(ModBlocks.DIAGONAL_JUNGLE_BEAM_BRACE);
-            output.method_45421(ModBlocks.DIAGONAL_ACACIA_BEAM_BRACE);
-            output.method_45421(ModBlocks.DIAGONAL_DARK_OAK_BEAM_BRACE);
-            output.method_45421(ModBlocks.DIAGONAL_CHERRY_BEAM_BRACE);
-            output.method_45421(ModBlocks.DIAGONAL_MANGROVE_BEAM_BRACE);
-            output.method_45421(ModBlocks.DIAGONAL_BAMBOO_BEAM_BRACE);
+            output.method_45421(BlockRegistry.DIAGONAL_OAK_BEAM_BRACE);
+            output.method_45421(BlockRegistry.DIAGONAL_SPRUCE_BEAM_BRACE);
+            output.method_45421(BlockRegistry.DIAGONAL_BIRCH_BEAM_BRACE);
+            output.method_45421(BlockRegistry.DIAGONAL_JUNGLE_BEAM_BRACE);
+            output.method_45421(BlockRegistry.DIAGONAL_ACACIA_BEAM_BRACE);
+            output.method_45421(BlockRegistry.DIAGONAL_DARK_OAK_BEAM_BRACE);
+            output.method_45421(BlockRegistry.DIAGONAL_CHERRY_BEAM_BRACE);
+            output.method_45421(BlockRegistry.DIAGONAL_MANGROVE_BEAM_BRACE);
+            output.method_45421(BlockRegistry.DIAGONAL_BAMBOO_BEAM_BRACE);
 
 
-            output.method_45421(ModBlocks.OAK_STEEP_STEPS);
-            output.method_45421(ModBlocks.SPRUCE_STEEP_STEPS);
-            output.method_45421(ModBlocks.BIRCH_STEEP_STEPS);
-            output.method_45421(ModBlocks.JUNGLE_STEEP_STEPS);
-            output.method_45421(ModBlocks.ACACIA_STEEP_STEPS);
-            output.method_45421(ModBlocks.DARK_OAK_STEEP_STEPS);
-            output.method_45421(ModBlocks.CHERRY_STEEP_STEPS);
-            output.method_45421(ModBlocks.MANGROVE_STEEP_STEPS);
-            output.method_45421(ModBlocks.BAMBOO_STEEP_STEPS);
+            output.method_45421(BlockRegistry.OAK_STEEP_STEPS);
+            output.method_45421(BlockRegistry.SPRUCE_STEEP_STEPS);
+            output.method_45421(BlockRegistry.BIRCH_STEEP_STEPS);
+            output.method_45421(BlockRegistry.JUNGLE_STEEP_STEPS);
+            output.method_45421(BlockRegistry.ACACIA_STEEP_STEPS);
+            output.method_45421(BlockRegistry.DARK_OAK_STEEP_STEPS);
+            output.method_45421(BlockRegistry.CHERRY_STEEP_STEPS);
+            output.method_45421(BlockRegistry.MANGROVE_STEEP_STEPS);
+            output.method_45421(BlockRegistry.BAMBOO_STEEP_STEPS);
 
 
             // The two ladders have no wood variants, so they close the list on their own.
-            output.method_45421(ModBlocks.LADDER);
-            output.method_45421(ModBlocks.STEEP_LADDER);
+            output.method_45421(BlockRegistry.LADDER);
+            output.method_45421(BlockRegistry.STEEP_LADDER);
         }).method_47324());
     }
 

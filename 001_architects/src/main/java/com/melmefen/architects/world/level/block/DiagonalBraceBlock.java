@@ -1,6 +1,7 @@
 package com.melmefen.architects.world.level.block;
 
 import com.melmefen.architects.tags.BlockTags;
+import com.melmefen.architects.world.level.block.horizontal_directional.HorizontalDirectionalBlock;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;

@@ -1,6 +1,7 @@
 package com.melmefen.architects.world.level.block;
 
 import com.melmefen.architects.world.item.ItemRegistry;
+import com.melmefen.architects.world.level.block.horizontal_directional.HorizontalDirectionalBlock;
 import com.melmefen.architects.world.level.block.state.properties.BlockStateProperty;
 import com.melmefen.architects.world.level.block.state.properties.DirectionalHalf;
 

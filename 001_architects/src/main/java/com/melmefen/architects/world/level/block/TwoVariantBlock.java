@@ -1,5 +1,6 @@
 package com.melmefen.architects.world.level.block;
 
+import com.melmefen.architects.world.level.block.horizontal_directional.HorizontalDirectionalBlock;
 import com.melmefen.architects.world.level.block.state.BlockProperties;
 import com.melmefen.architects.world.level.block.state.properties.BlockStateProperty;
 

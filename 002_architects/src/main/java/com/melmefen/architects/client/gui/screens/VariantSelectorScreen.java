@@ -76,13 +76,14 @@ public class VariantSelectorScreen extends class_437 {
 
         super(class_2561.method_43471("gui.architects.variant_selector"));
 
+        var variants = group.variants();
+        // An index outside the group stands for the base variant, as in VariantGroup.getBlock.
+        if (currentVariantIndex < 0 || currentVariantIndex >= variants.size()) currentVariantIndex = 0;
+
         this.slotIndex = slotIndex;
         this.currentVariantIndex = currentVariantIndex;
         this.variantItem = variantItem;
 
-        var variants = group.variants();
-        // currentVariantIndex must be a valid index into the group's variants, or construction
-        // throws.
         this.currentVariantBlock =
                 variants.get(currentVariantIndex);
 

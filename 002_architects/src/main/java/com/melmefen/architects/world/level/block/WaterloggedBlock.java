@@ -1,6 +1,5 @@
 package com.melmefen.architects.world.level.block;
 
-import com.melmefen.architects.world.level.block.state.BlockBehaviour;
 import com.melmefen.architects.world.level.block.state.properties.BlockStateProperties;
 
 import net.minecraft.class_1750;
@@ -12,6 +11,7 @@ import net.minecraft.class_2746;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3737;
+import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
 public abstract class WaterloggedBlock extends AbstractBlock implements class_3737 {
     public static final class_2746 WATERLOGGED = BlockStateProperties.WATERLOGGED;
 
-    public WaterloggedBlock(BlockBehaviour.Properties properties) {
+    public WaterloggedBlock(class_4970.class_2251 properties) {
         super(properties);
     }
 

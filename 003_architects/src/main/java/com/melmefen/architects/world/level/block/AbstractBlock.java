@@ -1,6 +1,5 @@
 package com.melmefen.architects.world.level.block;
 
-import com.melmefen.architects.world.level.block.state.BlockBehaviour;
 import com.melmefen.architects.world.level.block.state.properties.Hinge;
 
 import net.minecraft.class_1268;
@@ -18,11 +17,12 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2746;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
+import net.minecraft.class_4970;
 import net.minecraft.class_5712;
 
 public abstract class AbstractBlock extends class_2248 {
 
-    public AbstractBlock(BlockBehaviour.Properties properties) {
+    public AbstractBlock(class_4970.class_2251 properties) {
         super(properties);
     }
 

@@ -73,7 +73,7 @@ public class UpDownConnectedBlock extends HorizontalDirectionalBlock {
         class_4538 levelReader = blockPlaceContext.method_8045();
         class_2338 blockPos = blockPlaceContext.method_8037();
         class_2350 direction = blockPlaceContext.method_8042().method_10153();
-        class_2680 blockState = method_9564().method_11657(FACING, direction);
+        class_2680 blockState = method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, levelReader.method_8316(blockPos).method_15772() == class_3612.field_15910);
         class_2680 belowState = levelReader.method_8320(blockPos.method_10074());
         class_2680 aboveState = levelReader.method_8320(blockPos.method_10084());
         // Connections are taken from the blocks above and below at placement time, matched against

@@ -1,7 +1,6 @@
 package com.melmefen.architects.world.level.block.horizontal_directional;
 
 import com.melmefen.architects.world.level.block.WaterloggedBlock;
-import com.melmefen.architects.world.level.block.state.BlockBehaviour;
 import com.melmefen.architects.world.level.block.state.properties.BlockStateProperties;
 
 import net.minecraft.class_1750;
@@ -12,6 +11,7 @@ import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
+import net.minecraft.class_4970;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 public abstract class HorizontalDirectionalBlock extends WaterloggedBlock {
     public static final class_2753 FACING = BlockStateProperties.HORIZONTAL_FACING;
 
-    protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
+    protected HorizontalDirectionalBlock(class_4970.class_2251 properties) {
         super(properties);
         this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043));
     }

@@ -1,0 +1,26 @@
+package com.melmefen.architects.world.level.block.state.properties;
+
+import net.minecraft.class_3542;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum VerticalHalf implements class_3542 {
+    BOTTOM("bottom"),
+    TOP("top");
+
+    private final String name;
+
+    private VerticalHalf(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+
+    @Override
+    public @NotNull String method_15434() {
+        return this.name;
+    }
+}
