@@ -1,6 +1,6 @@
 package com.melmefen.architects.world.level.block;
 
-import com.melmefen.architects.world.level.block.state.VoxelShapes;
+import com.melmefen.architects.world.level.block.rotational.RotatedBlock;
 import com.melmefen.architects.world.level.block.state.properties.BlockStateProperty;
 import com.melmefen.architects.world.level.block.state.properties.RotationSegment;
 
@@ -39,9 +39,9 @@ public class StaircaseBlock extends WaterloggedBlock {
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
-        // ROTATION indexes SPIRAL_STAIRCASE directly. The array needs one shape for every value
-        // ROTATION can hold.
-        return VoxelShapes.SPIRAL_STAIRCASE[blockState.method_11654(ROTATION)];
+        // ROTATION indexes the spiral staircase table, RotatedBlock.SHAPE_BY_INDEX, directly. The
+        // array needs one shape for every value ROTATION can hold.
+        return RotatedBlock.SHAPE_BY_INDEX[blockState.method_11654(ROTATION)];
     }
 
 
@@ -57,7 +57,7 @@ public class StaircaseBlock extends WaterloggedBlock {
 
     public class_2680 method_9598(class_2680 blockState, class_2470 rotation) {
         // The 8 passed here and to method_10344 is the segment count. It must match the number of
-        // ROTATION values and SPIRAL_STAIRCASE entries.
+        // ROTATION values and shape table entries.
         return blockState.method_11657(ROTATION, rotation.method_10502(blockState.method_11654(ROTATION), 8));
     }
 
