@@ -21,7 +21,14 @@ public class class_1703 {
         return field_7761.get(index);
     }
 
-    // sendContentUpdates(): inert
+    // Stand-in for the sync handler the game gives a player's screen handler: on sendContentUpdates it sends the
+    // slots to that player's client. None for a handler nobody watches.
+    public java.util.function.Consumer<class_1703> syncHandler;
+
+    // sendContentUpdates()
     public void method_7623() {
+        if (syncHandler != null) {
+            syncHandler.accept(this);
+        }
     }
 }

@@ -123,8 +123,9 @@ class VariantSelectorTest {
         assertEquals(7, VariantBlockItem.getVariantIndex(serverStack(SELECTED)));
         assertEquals(3, VariantBlockItem.getVariantIndex(serverStack(0)));
 
-        // the base variant leaves no tag
+        // the server sent the stack back: the selector opens on the variant chosen, and the base variant leaves no tag
         pressZAndTick();
+        assertEquals(centre(), drawnVariants().get(7));
         clickVariant(0);
         assertNull(serverStack(SELECTED).method_7969());
     }
@@ -183,7 +184,6 @@ class VariantSelectorTest {
     @Test
     void zOverTheSelectedSlotInTheInventoriesOpensTheSelector() {
         put(SELECTED, variant(BEAM, 3));
-        put(9, variant(BEAM, 3));
 
         class_490 survival = new class_490(host.clientPlayer);
         host.client.method_1507(survival);
@@ -192,6 +192,8 @@ class VariantSelectorTest {
         clickVariant(8);
         assertEquals(8, VariantBlockItem.getVariantIndex(serverStack(SELECTED)));
 
+        // the held stack, sent back by the server, now matches the same item and variant elsewhere in creative
+        put(9, variant(BEAM, 8));
         class_481 creative = new class_481(host.clientPlayer);
         host.client.method_1507(creative);
         assertTrue(pressZOver(creative, 9));

@@ -9,7 +9,6 @@
 //        [datagen <output folder>] [verbose]
 package net.fabricmc.loader.impl.launch;
 
-import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -24,6 +23,7 @@ import java.util.TreeMap;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
@@ -136,6 +136,14 @@ public final class StandInLauncher {
         h.clientPlayer = new class_746(h.clientWorld);
         h.client.method_1507(null);
         h.client.joinWorld(h.server, h.clientWorld, h.clientPlayer);
+        class_746 clientPlayer = h.clientPlayer;
+        // As the game's connection does, sendContentUpdates on the server player's inventory sends its slots to the
+        // client player's.
+        h.serverPlayer.field_7498.syncHandler = handler -> {
+            for (int i = 0; i < handler.field_7761.size(); i++) {
+                clientPlayer.field_7498.method_7611(i).method_7673(handler.method_7611(i).method_7677().method_7972());
+            }
+        };
         return h;
     }
 
