@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's VariantsBlockStateSupplier (intermediary class_4925): a "variants"
-// blockstate built by crossing variant maps. Coordinating a property the block lacks (the block's
-// property of that name must be that very property), or one already coordinated, fails as in the
-// game's data generator; a map that misses a value combination fails when the blockstate is written.
+// blockstate built by crossing variant maps. Coordinating a property the block lacks, or one already
+// coordinated, fails as in the game's data generator; a map that misses a value combination fails
+// when the blockstate is written.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -38,7 +38,7 @@ public class class_4925 implements class_4917 {
     // coordinate
     public class_4925 method_25775(class_4926 map) {
         for (class_2769<?> property : map.getProperties()) {
-            if (block.method_9595().method_11663(property.method_11899()) != property) {
+            if (!block.method_9595().method_11659().contains(property)) {
                 throw new IllegalStateException("Property " + property + " is not defined for block "
                         + class_7923.field_41175.method_10221(block));
             }
