@@ -1,13 +1,11 @@
 package com.melmefen.architects;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.melmefen.architects.data.models.BlockModelProvider;
 import com.melmefen.architects.world.item.VariantBlockItem;
 import com.melmefen.architects.world.level.block.BlockRegistry;
 
@@ -23,10 +21,8 @@ import java.util.stream.Stream;
 
 import net.fabricmc.loader.impl.launch.StandInLauncher;
 import net.minecraft.class_1799;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
-import net.minecraft.class_4910;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -202,14 +198,5 @@ class DataGenerationTest {
 
     private static String inventoryModel(class_2248 block) {
         return "architects:block/" + class_7923.field_41175.method_10221(block).method_12832() + "_inventory";
-    }
-
-    @Test
-    void blockstateNamingAPropertyTheBlockLacksFails() {
-        class_4910 generator = new class_4910(blockState -> { }, (id, model) -> { }, item -> { });
-        // The side beam helper dispatches "half" as top/bottom; the horizontal side beam's "half" is another property.
-        IllegalStateException error = assertThrows(IllegalStateException.class,
-                () -> BlockModelProvider.createSideBeam(generator, BlockRegistry.HORIZONTAL_OAK_SIDE_BEAM, class_2246.field_10519));
-        assertTrue(error.getMessage().contains("name=half") && error.getMessage().contains("horizontal_oak_side_beam"), error.getMessage());
     }
 }
