@@ -8,16 +8,10 @@ public enum class_124 {
     field_1054("yellow", 'e'), // YELLOW
     field_1056("italic", 'o'); // ITALIC
 
-    private final String name;
     private final char code;
 
     class_124(String name, char code) {
-        this.name = name;
         this.code = code;
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override

@@ -17,9 +17,4 @@ public enum class_1269 {
     public boolean method_23665() {
         return this == field_5812 || this == field_21466;
     }
-
-    // shouldSwingHand()
-    public boolean method_23666() {
-        return this == field_5812;
-    }
 }

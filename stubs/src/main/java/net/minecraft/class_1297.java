@@ -17,11 +17,6 @@ public abstract class class_1297 {
         return world;
     }
 
-    // Moves the entity to another world.
-    public void setWorld(class_1937 world) {
-        this.world = world;
-    }
-
     // getYaw(): 0 looks south, 90 west, 180 north, 270 east
     public float method_36454() {
         return yaw;
@@ -35,11 +30,6 @@ public abstract class class_1297 {
     // getPitch(): positive looks down
     public float method_36455() {
         return pitch;
-    }
-
-    // setPitch(pitch)
-    public void method_36457(float pitch) {
-        this.pitch = pitch;
     }
 
     // isSneaking()

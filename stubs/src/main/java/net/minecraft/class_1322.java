@@ -17,10 +17,6 @@ public class class_1322 {
         this.operation = operation;
     }
 
-    public double getValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return "AttributeModifier{" + name + ", " + value + ", " + operation + ", " + id + "}";

@@ -11,21 +11,13 @@ public class class_1661 implements class_1263 {
     public final class_2371<class_1799> field_7544 = class_2371.method_10213(1, class_1799.field_8037);
     // selectedSlot: the hotbar slot in the main hand
     public int field_7545;
-    // player
-    public final class_1657 field_7546;
 
     public class_1661(class_1657 player) {
-        this.field_7546 = player;
     }
 
     // getMainHandStack()
     public class_1799 method_7391() {
         return field_7545 >= 0 && field_7545 < 9 ? field_7547.get(field_7545) : class_1799.field_8037;
-    }
-
-    @Override
-    public int method_5439() {
-        return 41;
     }
 
     @Override

@@ -36,11 +36,6 @@ public class class_1723 extends class_1703 {
         }
 
         @Override
-        public int method_5439() {
-            return stacks.size();
-        }
-
-        @Override
         public class_1799 method_5438(int slot) {
             return stacks.get(slot);
         }

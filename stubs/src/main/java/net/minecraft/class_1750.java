@@ -38,16 +38,6 @@ public class class_1750 extends class_1838 {
         return canReplaceExisting || isReplaceable(method_8045().method_8320(method_8037()));
     }
 
-    // canReplaceExisting()
-    public boolean method_7717() {
-        return canReplaceExisting;
-    }
-
-    // getPlayerLookDirection(): the direction the player looks along most
-    public class_2350 method_7715() {
-        return method_8036() == null ? class_2350.field_11043 : class_2350.method_10159(method_8036())[0];
-    }
-
     // getPlacementDirections(): the player's looking directions, nearest first; when placing against a face, the
     // direction into that face comes first.
     public class_2350[] method_7718() {

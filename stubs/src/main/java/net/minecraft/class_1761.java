@@ -13,18 +13,12 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-    private final class_7915 row;
-    private final int column;
     private final class_2561 displayName;
-    private final Supplier<class_1799> iconSupplier;
     private final class_7914 entryCollector;
 
     protected class_1761(class_7915 row, int column, class_2561 displayName, Supplier<class_1799> iconSupplier,
                          class_7914 entryCollector) {
-        this.row = row;
-        this.column = column;
         this.displayName = displayName;
-        this.iconSupplier = iconSupplier;
         this.entryCollector = entryCollector;
     }
 
@@ -35,19 +29,6 @@ public class class_1761 {
     // getDisplayName
     public class_2561 method_7737() {
         return displayName;
-    }
-
-    // getIcon
-    public class_1799 method_7747() {
-        return iconSupplier.get();
-    }
-
-    public class_7915 getRow() {
-        return row;
-    }
-
-    public int getColumn() {
-        return column;
     }
 
     // Stand-in: the stacks the tab shows, in order, for a player without operator rights.

@@ -4,24 +4,8 @@ package net.minecraft;
 
 public interface class_1836 {
     class_1836.class_1837 field_41070 = new class_1836.class_1837(false, false); // BASIC
-    class_1836.class_1837 field_41071 = new class_1836.class_1837(true, false); // ADVANCED
-
-    // isAdvanced
-    boolean method_8035();
-
-    // isCreative
-    boolean method_47370();
 
     // TooltipContext.Default
     record class_1837(boolean advanced, boolean creative) implements class_1836 {
-        @Override
-        public boolean method_8035() {
-            return advanced;
-        }
-
-        @Override
-        public boolean method_47370() {
-            return creative;
-        }
     }
 }

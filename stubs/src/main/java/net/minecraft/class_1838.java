@@ -44,11 +44,6 @@ public class class_1838 {
         return hit.method_17784();
     }
 
-    // hitsInsideBlock()
-    public boolean method_17699() {
-        return hit.method_17781();
-    }
-
     // getPlayer()
     @Nullable
     public class_1657 method_8036() {

@@ -28,10 +28,6 @@ public final class class_1856 {
         return new class_1856(List.copyOf(list));
     }
 
-    public List<class_1792> getItems() {
-        return items;
-    }
-
     public JsonElement toJson() {
         if (items.size() == 1) {
             return itemJson(items.get(0));

@@ -42,11 +42,6 @@ public class class_1937 implements class_1936 {
         return method_8320(pos).method_26227();
     }
 
-    @Override
-    public boolean method_8608() {
-        return field_9236;
-    }
-
     // setBlockState(pos, state): flags 3
     public boolean method_8501(class_2338 pos, class_2680 state) {
         return method_8652(pos, state, 3);
@@ -81,11 +76,6 @@ public class class_1937 implements class_1936 {
             }
         }
         return true;
-    }
-
-    // The positions that hold a state other than air, with their states.
-    public Map<class_2338, class_2680> getStates() {
-        return Collections.unmodifiableMap(states);
     }
 
     @Override

@@ -8,18 +8,11 @@ import java.util.List;
 public class class_2066 {
     // InventoryChangedCriterion.Conditions: "has one of these items"
     public static class class_2068 implements class_184 {
-        private final List<class_1792> items;
-
         public class_2068(List<class_1792> items) {
-            this.items = items;
         }
 
         public static class_2068 items(class_1935... items) {
             return new class_2068(Arrays.stream(items).map(class_1935::method_8389).toList());
-        }
-
-        public List<class_1792> getItems() {
-            return items;
         }
     }
 }

@@ -61,11 +61,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return "block." + id.method_12836() + "." + id.method_12832().replace('/', '.');
     }
 
-    /** getName. */
-    public class_5250 method_9518() {
-        return class_2561.method_43471(method_9539());
-    }
-
     /** asItem: the item registered for this block, or air. */
     @Override
     public class_1792 method_8389() {

@@ -51,11 +51,6 @@ public enum class_2350 implements class_3542 {
         return horizontal;
     }
 
-    // getName()
-    public String method_10151() {
-        return name;
-    }
-
     @Override
     public String method_15434() {
         return name;
@@ -158,11 +153,6 @@ public enum class_2350 implements class_3542 {
         // isHorizontal()
         public boolean method_10179() {
             return this != field_11052;
-        }
-
-        // isVertical()
-        public boolean method_10178() {
-            return this == field_11052;
         }
 
         @Override

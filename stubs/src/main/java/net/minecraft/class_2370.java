@@ -20,11 +20,6 @@ public class class_2370<T> implements class_2378<T> {
     }
 
     @Override
-    public class_5321<? extends class_2378<T>> method_30517() {
-        return key;
-    }
-
-    @Override
     public synchronized <V extends T> V add(class_2960 id, V value) {
         if (id == null || value == null) {
             throw new NullPointerException("Registry " + key.method_29177() + ": null id or value");

@@ -9,9 +9,6 @@ import java.util.stream.StreamSupport;
 
 public interface class_2378<T> extends Iterable<T> {
 
-    /** getKey: the key of this registry. */
-    class_5321<? extends class_2378<T>> method_30517();
-
     /** getId: the id of a value (a defaulted registry gives its default id for an unknown value). */
     class_2960 method_10221(T value);
 

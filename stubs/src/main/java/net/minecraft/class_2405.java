@@ -4,7 +4,4 @@ package net.minecraft;
 
 public interface class_2405 {
     void run(class_7403 writer);
-
-    // getName
-    String method_10321();
 }

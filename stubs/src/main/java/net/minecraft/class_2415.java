@@ -25,15 +25,4 @@ public enum class_2415 {
         }
         return class_2470.field_11467;
     }
-
-    // apply(Direction): the mirrored direction
-    public class_2350 method_10343(class_2350 direction) {
-        if (this == field_11300 && direction.method_10166() == class_2350.class_2351.field_11051) {
-            return direction.method_10153();
-        }
-        if (this == field_11301 && direction.method_10166() == class_2350.class_2351.field_11048) {
-            return direction.method_10153();
-        }
-        return direction;
-    }
 }

@@ -12,16 +12,6 @@ public class class_243 {
         this.field_1350 = z;
     }
 
-    // ofCenter(Vec3i): the centre of a block
-    public static class_243 method_24953(class_2382 pos) {
-        return new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
-    }
-
-    // add(x, y, z)
-    public class_243 method_1031(double dx, double dy, double dz) {
-        return new class_243(field_1352 + dx, field_1351 + dy, field_1350 + dz);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -30,9 +30,4 @@ public enum class_2470 {
     public int method_10502(int rotation, int fullTurn) {
         return Math.floorMod(rotation + fullTurn * quarterTurns / 4, fullTurn);
     }
-
-    // rotate(BlockRotation): this rotation followed by the other
-    public class_2470 method_10501(class_2470 other) {
-        return values()[(quarterTurns + other.quarterTurns) % 4];
-    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's NbtCompound (intermediary class_2487): named ints, strings and nested compounds, kept in
-// insertion order. Written from the mod's calls.
+// Stand-in for Minecraft's NbtCompound (intermediary class_2487): named ints, kept in insertion order. Written from
+// the mod's calls.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2487 {
     private final Map<String, Object> entries = new LinkedHashMap<>();
@@ -27,26 +26,6 @@ public class class_2487 {
         entries.put(key, value);
     }
 
-    // getString(key): "" when missing or not a string
-    public String method_10558(String key) {
-        return entries.get(key) instanceof String s ? s : "";
-    }
-
-    // putString(key, value)
-    public void method_10582(String key, String value) {
-        entries.put(key, value);
-    }
-
-    // getCompound(key): an empty compound when missing or not a compound
-    public class_2487 method_10562(String key) {
-        return entries.get(key) instanceof class_2487 c ? c : new class_2487();
-    }
-
-    // put(key, compound)
-    public void method_10566(String key, class_2487 value) {
-        entries.put(key, value);
-    }
-
     // remove(key)
     public void method_10551(String key) {
         entries.remove(key);
@@ -55,11 +34,6 @@ public class class_2487 {
     // isEmpty()
     public boolean method_33133() {
         return entries.isEmpty();
-    }
-
-    // getKeys()
-    public Set<String> method_10541() {
-        return entries.keySet();
     }
 
     // copy(): a deep copy

@@ -62,18 +62,6 @@ public class class_2540 {
         return bytes[readerIndex++];
     }
 
-    public int readableBytes() {
-        return writerIndex - readerIndex;
-    }
-
-    public int readerIndex() {
-        return readerIndex;
-    }
-
-    public int writerIndex() {
-        return writerIndex;
-    }
-
     // Stand-in: the readable bytes, without moving the reader.
     public byte[] toByteArray() {
         return Arrays.copyOfRange(bytes, readerIndex, writerIndex);

@@ -32,11 +32,6 @@ public final class class_259 {
         return new class_265(List.of(new class_238(minX, minY, minZ, maxX, maxY, maxZ)));
     }
 
-    // cuboid(Box)
-    public static class_265 method_1078(class_238 box) {
-        return new class_265(List.of(box));
-    }
-
     // union(a, b)
     public static class_265 method_1084(class_265 a, class_265 b) {
         return method_1082(a, b, class_247.field_1366);

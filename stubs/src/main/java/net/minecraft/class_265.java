@@ -62,17 +62,6 @@ public class class_265 {
         return boxes;
     }
 
-    // True when the point lies inside one of the boxes (faces included on the low side only).
-    public boolean containsPoint(double x, double y, double z) {
-        for (class_238 b : boxes) {
-            if (x >= b.field_1323 && x < b.field_1320 && y >= b.field_1322 && y < b.field_1325 && z >= b.field_1321
-                    && z < b.field_1324) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Override
     public String toString() {
         return "VoxelShape" + boxes;

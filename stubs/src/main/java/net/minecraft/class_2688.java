@@ -4,7 +4,6 @@ package net.minecraft;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -18,16 +17,6 @@ public abstract class class_2688<O, S> {
     protected class_2688(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries) {
         this.owner = owner;
         this.entries = entries;
-    }
-
-    /** getEntries: property to value, properties in name order. */
-    public ImmutableMap<class_2769<?>, Comparable<?>> method_11656() {
-        return entries;
-    }
-
-    /** getProperties. */
-    public Collection<class_2769<?>> method_28501() {
-        return entries.keySet();
     }
 
     /** contains. */

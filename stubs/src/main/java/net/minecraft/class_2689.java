@@ -49,29 +49,14 @@ public class class_2689<O, S extends class_2688<O, S>> {
         }
     }
 
-    /** getStates, in the order described above. */
-    public ImmutableList<S> method_11662() {
-        return states;
-    }
-
     /** getDefaultState: the first state. */
     public S method_11664() {
         return states.get(0);
     }
 
-    /** getOwner. */
-    public O method_11660() {
-        return owner;
-    }
-
     /** getProperties, in name order. */
     public Collection<class_2769<?>> method_11659() {
         return properties.values();
-    }
-
-    /** getProperty by name, or null. */
-    public class_2769<?> method_11663(String name) {
-        return properties.get(name);
     }
 
     @Override

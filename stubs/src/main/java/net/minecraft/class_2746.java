@@ -5,7 +5,6 @@ package net.minecraft;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public class class_2746 extends class_2769<Boolean> {
     private static final ImmutableSet<Boolean> VALUES = ImmutableSet.of(true, false);
@@ -27,10 +26,5 @@ public class class_2746 extends class_2769<Boolean> {
     @Override
     public String method_11901(Boolean value) {
         return value.toString();
-    }
-
-    @Override
-    public Optional<Boolean> method_11900(String name) {
-        return "true".equals(name) ? Optional.of(true) : "false".equals(name) ? Optional.of(false) : Optional.empty();
     }
 }

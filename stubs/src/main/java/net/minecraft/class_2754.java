@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EnumProperty (intermediary class_2754): enum values, in declaration order unless the
-// caller gives them in another. Written from the mod's calls.
+// Stand-in for Minecraft's EnumProperty (intermediary class_2754): enum values, in declaration order. Written from
+// the mod's calls.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableSet;
@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -36,12 +35,6 @@ public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
         return new class_2754<>(name, type, Arrays.stream(type.getEnumConstants()).filter(filter).collect(Collectors.toList()));
     }
 
-    /** of: the given constants, in the given order. */
-    @SafeVarargs
-    public static <T extends Enum<T> & class_3542> class_2754<T> method_11851(String name, Class<T> type, T... values) {
-        return new class_2754<>(name, type, Arrays.asList(values));
-    }
-
     @Override
     public Collection<T> method_11898() {
         return values;
@@ -50,10 +43,5 @@ public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
     @Override
     public String method_11901(T value) {
         return value.method_15434();
-    }
-
-    @Override
-    public Optional<T> method_11900(String name) {
-        return Optional.ofNullable(byName.get(name));
     }
 }

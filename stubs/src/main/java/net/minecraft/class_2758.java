@@ -5,12 +5,9 @@ package net.minecraft;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public class class_2758 extends class_2769<Integer> {
     private final ImmutableSet<Integer> values;
-    private final int min;
-    private final int max;
 
     protected class_2758(String name, int min, int max) {
         super(name, Integer.class);
@@ -20,8 +17,6 @@ public class class_2758 extends class_2769<Integer> {
         if (max <= min) {
             throw new IllegalArgumentException("Max value of " + name + " must be greater than min (" + min + ")");
         }
-        this.min = min;
-        this.max = max;
         ImmutableSet.Builder<Integer> builder = ImmutableSet.builder();
         for (int i = min; i <= max; i++) {
             builder.add(i);
@@ -42,15 +37,5 @@ public class class_2758 extends class_2769<Integer> {
     @Override
     public String method_11901(Integer value) {
         return value.toString();
-    }
-
-    @Override
-    public Optional<Integer> method_11900(String name) {
-        try {
-            int i = Integer.parseInt(name);
-            return i >= min && i <= max ? Optional.of(i) : Optional.empty();
-        } catch (NumberFormatException e) {
-            return Optional.empty();
-        }
     }
 }

@@ -3,7 +3,6 @@
 package net.minecraft;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
@@ -30,9 +29,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     /** name: the name of a value as written in state strings and blockstate files. */
     public abstract String method_11901(T value);
-
-    /** parse. */
-    public abstract Optional<T> method_11900(String name);
 
     @Override
     public boolean equals(Object o) {

@@ -3,7 +3,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class class_304 {
@@ -13,7 +12,6 @@ public class class_304 {
     private final class_3675.class_307 type;
     private final int code;
     private final String category;
-    private boolean pressed;
     private int timesPressed;
 
     public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
@@ -31,11 +29,6 @@ public class class_304 {
         }
         timesPressed--;
         return true;
-    }
-
-    // isPressed: the key is held down
-    public boolean method_1434() {
-        return pressed;
     }
 
     // matchesKey(keyCode, scanCode): a KEYSYM binding matches on the key code
@@ -62,32 +55,16 @@ public class class_304 {
     public static void onKeyDown(int keyCode, int scanCode) {
         for (class_304 binding : ALL) {
             if (binding.method_1417(keyCode, scanCode)) {
-                binding.pressed = true;
                 binding.timesPressed++;
             }
         }
     }
 
-    // Stand-in: the key came up.
-    public static void onKeyUp(int keyCode, int scanCode) {
-        for (class_304 binding : ALL) {
-            if (binding.method_1417(keyCode, scanCode)) {
-                binding.pressed = false;
-            }
-        }
-    }
-
-    // Stand-in: what opening a screen does to every binding: no key held, no pending presses.
+    // Stand-in: what opening a screen does to every binding: no pending presses.
     public static void unpressAll() {
         for (class_304 binding : ALL) {
-            binding.pressed = false;
             binding.timesPressed = 0;
         }
-    }
-
-    // Stand-in: every binding created so far.
-    public static List<class_304> all() {
-        return Collections.unmodifiableList(ALL);
     }
 
     @Override

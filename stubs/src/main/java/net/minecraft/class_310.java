@@ -76,7 +76,6 @@ public class class_310 {
             return field_1755.method_25404(keyCode, scanCode, modifiers);
         }
         class_304.onKeyDown(keyCode, scanCode);
-        class_304.onKeyUp(keyCode, scanCode);
         return false;
     }
 

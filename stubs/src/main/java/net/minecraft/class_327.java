@@ -4,9 +4,6 @@ package net.minecraft;
 public class class_327 {
     public static final int GLYPH_WIDTH = 6;
 
-    // fontHeight
-    public final int field_2000 = 9;
-
     // getWidth(String)
     public int method_1727(String text) {
         return text == null ? 0 : text.length() * GLYPH_WIDTH;

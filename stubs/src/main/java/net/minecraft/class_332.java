@@ -30,12 +30,10 @@ public class class_332 {
         }
     }
 
-    private final class_310 client;
     private final class_4587 matrices = new class_4587();
     private final List<DrawCall> calls = new ArrayList<>();
 
     public class_332(class_310 client) {
-        this.client = client;
     }
 
     private void record(String kind, Object... args) {

@@ -9,11 +9,6 @@ public class class_3414 {
         this.id = id;
     }
 
-    // getId()
-    public class_2960 method_14833() {
-        return id;
-    }
-
     @Override
     public String toString() {
         return "SoundEvent{" + id + "}";

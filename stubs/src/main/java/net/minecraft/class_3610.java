@@ -18,26 +18,6 @@ public final class class_3610 {
         return fluid;
     }
 
-    // isEmpty()
-    public boolean method_15769() {
-        return level == 0;
-    }
-
-    // isStill(): a source
-    public boolean method_15771() {
-        return level == 8;
-    }
-
-    // getLevel()
-    public int method_15761() {
-        return level;
-    }
-
-    // True for a falling fluid.
-    public boolean isFalling() {
-        return falling;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

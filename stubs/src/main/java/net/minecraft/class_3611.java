@@ -24,11 +24,6 @@ public class class_3611 {
         return defaultState;
     }
 
-    // True for the fluid whose states are empty.
-    public boolean isEmptyFluid() {
-        return defaultState.method_15761() == 0;
-    }
-
     @Override
     public String toString() {
         return name;

@@ -6,13 +6,11 @@ public class class_3965 {
     private final class_243 pos;
     private final class_2350 side;
     private final class_2338 blockPos;
-    private final boolean insideBlock;
 
     public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
         this.pos = pos;
         this.side = side;
         this.blockPos = blockPos;
-        this.insideBlock = insideBlock;
     }
 
     // getPos()
@@ -28,11 +26,6 @@ public class class_3965 {
     // getBlockPos()
     public class_2338 method_17777() {
         return blockPos;
-    }
-
-    // isInsideBlock()
-    public boolean method_17781() {
-        return insideBlock;
     }
 
     @Override

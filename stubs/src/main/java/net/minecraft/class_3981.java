@@ -10,16 +10,13 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 public class class_3981 implements class_5797 {
-    private final class_7800 category;
     private final String type;
     private final class_1856 input;
     private final class_1792 output;
     private final int count;
     private final Map<String, class_184> criteria = new LinkedHashMap<>();
-    private String group;
 
     public class_3981(class_7800 category, String type, class_1856 input, class_1935 output, int count) {
-        this.category = category;
         this.type = type;
         this.input = input;
         this.output = output.method_8389();
@@ -38,22 +35,8 @@ public class class_3981 implements class_5797 {
     }
 
     @Override
-    public class_3981 method_33530(String name, class_184 conditions) {
-        return method_17970(name, conditions);
-    }
-
-    public class_3981 group(String group) {
-        this.group = group;
-        return this;
-    }
-
-    @Override
     public class_1792 getOutputItem() {
         return output;
-    }
-
-    public class_7800 getCategory() {
-        return category;
     }
 
     @Override
@@ -71,9 +54,6 @@ public class class_3981 implements class_5797 {
             public JsonObject toJson() {
                 JsonObject json = new JsonObject();
                 json.addProperty("type", type);
-                if (group != null && !group.isEmpty()) {
-                    json.addProperty("group", group);
-                }
                 json.add("ingredient", input.toJson());
                 json.addProperty("result", class_7923.field_41178.method_10221(output).toString());
                 json.addProperty("count", count);

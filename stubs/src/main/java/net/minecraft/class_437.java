@@ -5,8 +5,6 @@ package net.minecraft;
 import org.lwjgl.glfw.GLFW;
 
 public abstract class class_437 implements class_364, class_4068 {
-    // title
-    protected final class_2561 field_22785;
     // client
     public class_310 field_22787;
     // width
@@ -17,12 +15,6 @@ public abstract class class_437 implements class_364, class_4068 {
     public class_327 field_22793;
 
     protected class_437(class_2561 title) {
-        this.field_22785 = title;
-    }
-
-    // getTitle
-    public class_2561 method_25440() {
-        return field_22785;
     }
 
     // init(MinecraftClient, width, height): called by setScreen when the screen opens

@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public interface class_4538 extends class_1922 {
-    // isClient()
-    boolean method_8608();
 }

@@ -27,11 +27,6 @@ public class class_4587 {
         stack.pop();
     }
 
-    // isEmpty: true when only the base entry is left
-    public boolean method_22911() {
-        return stack.size() == 1;
-    }
-
     // translate(float, float, float)
     public void method_46416(float x, float y, float z) {
         float[] e = stack.peek();
@@ -56,11 +51,5 @@ public class class_4587 {
     // Stand-in: the current transform {tx, ty, tz, sx, sy, sz}.
     public float[] current() {
         return stack.peek().clone();
-    }
-
-    // Stand-in: where a local point lands under the current transform.
-    public float[] transform(float x, float y, float z) {
-        float[] e = stack.peek();
-        return new float[] {e[0] + e[3] * x, e[1] + e[4] * y, e[2] + e[5] * z};
     }
 }

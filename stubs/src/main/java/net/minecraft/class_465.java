@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's HandledScreen (intermediary class_465): a screen showing a screen handler's slots.
 // The panel is centred; render(..) draws each slot's stack (item, then its slot decorations) and takes the
-// slot under the cursor as field_2787 (focusedSlot), as the game does. setFocusedSlot sets it directly.
+// slot under the cursor as field_2787 (focusedSlot), as the game does.
 package net.minecraft;
 
 import org.lwjgl.glfw.GLFW;
@@ -10,7 +10,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     protected final T field_2797;
     // focusedSlot
     protected class_1735 field_2787;
-    protected final class_1661 playerInventory;
     public int backgroundWidth = 176;
     public int backgroundHeight = 166;
     // Top-left corner of the panel, set by init().
@@ -20,7 +19,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     public class_465(T handler, class_1661 inventory, class_2561 title) {
         super(title);
         this.field_2797 = handler;
-        this.playerInventory = inventory;
     }
 
     // getScreenHandler
@@ -32,15 +30,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
     protected void method_25426() {
         this.left = (field_22789 - backgroundWidth) / 2;
         this.top = (field_22790 - backgroundHeight) / 2;
-    }
-
-    // Stand-in: the slot under the mouse.
-    public void setFocusedSlot(class_1735 slot) {
-        this.field_2787 = slot;
-    }
-
-    public class_1735 getFocusedSlot() {
-        return field_2787;
     }
 
     // Stand-in: the slot whose 16x16 square (plus a 1-pixel rim) holds the point, or null.
@@ -83,11 +72,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
             method_25419();
             return true;
         }
-        return false;
-    }
-
-    @Override
-    public boolean method_25421() {
         return false;
     }
 }

@@ -30,11 +30,6 @@ public class class_4925 implements class_4917 {
         return new class_4925(block, List.of(class_4935.method_25824()));
     }
 
-    // create(block, variants...)
-    public static class_4925 method_25770(class_2248 block, class_4935... variants) {
-        return new class_4925(block, List.of(variants));
-    }
-
     // coordinate
     public class_4925 method_25775(class_4926 map) {
         for (class_2769<?> property : map.getProperties()) {

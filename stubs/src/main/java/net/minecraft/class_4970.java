@@ -64,17 +64,11 @@ public abstract class class_4970 {
         return state;
     }
 
-    /** Settings: records what the caller sets. Setters write fields only and never call one another. */
+    /** Settings: records what the caller sets where anything uses it. Setters never call one another. */
     public static class class_2251 {
-        public class_3620 mapColor = class_3620.field_16008;
-        public class_2498 soundGroup = class_2498.field_11544;
         public float hardness;
-        public float resistance;
-        public boolean toolRequired;
         public boolean collidable = true;
-        public boolean opaque = true;
         public boolean replaceable;
-        public class_2250 offsetType = class_2250.NONE;
         /** randomTicks. */
         public boolean field_10661;
         /** dynamicBounds. */
@@ -94,27 +88,23 @@ public abstract class class_4970 {
 
         /** mapColor. */
         public class_2251 method_31710(class_3620 color) {
-            this.mapColor = color;
             return this;
         }
 
         /** sounds. */
         public class_2251 method_9626(class_2498 group) {
-            this.soundGroup = group;
             return this;
         }
 
         /** strength(hardness, resistance). */
         public class_2251 method_9629(float hardness, float resistance) {
             this.hardness = hardness;
-            this.resistance = Math.max(0.0F, resistance);
             return this;
         }
 
         /** strength(both). */
         public class_2251 method_9632(float strength) {
             this.hardness = strength;
-            this.resistance = Math.max(0.0F, strength);
             return this;
         }
 
@@ -126,33 +116,28 @@ public abstract class class_4970 {
 
         /** resistance. */
         public class_2251 method_36558(float resistance) {
-            this.resistance = Math.max(0.0F, resistance);
             return this;
         }
 
-        /** breakInstantly: hardness and resistance 0. */
+        /** breakInstantly: hardness 0. */
         public class_2251 method_9618() {
             this.hardness = 0.0F;
-            this.resistance = 0.0F;
             return this;
         }
 
         /** requiresTool. */
         public class_2251 method_29292() {
-            this.toolRequired = true;
             return this;
         }
 
-        /** noCollision: no collision and not opaque. */
+        /** noCollision. */
         public class_2251 method_9634() {
             this.collidable = false;
-            this.opaque = false;
             return this;
         }
 
         /** nonOpaque. */
         public class_2251 method_22488() {
-            this.opaque = false;
             return this;
         }
 
@@ -182,7 +167,6 @@ public abstract class class_4970 {
 
         /** offset. */
         public class_2251 method_49229(class_2250 type) {
-            this.offsetType = type;
             return this;
         }
     }
@@ -238,11 +222,6 @@ public abstract class class_4970 {
         /** getOutlineShape with the empty context. */
         public class_265 method_26218(class_1922 world, class_2338 pos) {
             return owner.method_9530(self(), world, pos, class_3726.method_16194());
-        }
-
-        /** getOutlineShape. */
-        public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) {
-            return owner.method_9530(self(), world, pos, context);
         }
 
         /** getCollisionShape with the empty context. */

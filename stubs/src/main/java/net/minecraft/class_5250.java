@@ -25,11 +25,6 @@ public class class_5250 implements class_2561 {
         return this;
     }
 
-    // append(string)
-    public class_5250 method_27693(String string) {
-        return method_10852(class_2561.method_43470(string));
-    }
-
     // formatted(formatting)
     public class_5250 method_27692(class_124 format) {
         formatting.add(format);

@@ -5,9 +5,6 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public interface class_5797 {
-    // criterion
-    class_5797 method_33530(String name, class_184 conditions);
-
     class_1792 getOutputItem();
 
     void offerTo(Consumer<class_2444> exporter, class_2960 recipeId);

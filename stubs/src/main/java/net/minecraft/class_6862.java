@@ -42,11 +42,6 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
         return entry != null && entryIds().contains(entry);
     }
 
-    /** Stand-in: forgets every tag read so far (for tests that change the class path). */
-    public static void clearCache() {
-        CACHE.clear();
-    }
-
     private static ClassLoader loader() {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         return loader != null ? loader : class_6862.class.getClassLoader();

@@ -11,10 +11,6 @@ public class class_7784 {
         this.path = path;
     }
 
-    public Path getPath() {
-        return path;
-    }
-
     // Stand-in helper: "assets" or "data", then <namespace>/<folder>/<path>.json
     public Path resolveJson(String kind, String folder, class_2960 id) {
         return path.resolve(kind).resolve(id.method_12836()).resolve(folder).resolve(id.method_12832() + ".json");

@@ -58,8 +58,4 @@ public abstract class class_7788 {
         table.add("pools", pools);
         return table;
     }
-
-    public Map<class_2960, JsonObject> getLootTables() {
-        return lootTables;
-    }
 }

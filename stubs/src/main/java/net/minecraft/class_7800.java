@@ -4,13 +4,6 @@ package net.minecraft;
 public enum class_7800 {
     field_40634("building_blocks"); // BUILDING_BLOCKS
 
-    private final String name;
-
     class_7800(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 }

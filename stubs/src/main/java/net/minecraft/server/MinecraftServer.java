@@ -9,15 +9,12 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3244;
 
 public class MinecraftServer implements Executor {
-    private boolean running;
-    private class_3222 player;
     private class_3244 networkHandler;
 
     // Stand-in: start the server and load its world.
     public static MinecraftServer start() {
         MinecraftServer server = new MinecraftServer();
         server.method_3735();
-        server.running = true;
         return server;
     }
 
@@ -30,20 +27,10 @@ public class MinecraftServer implements Executor {
         task.run();
     }
 
-    public boolean isRunning() {
-        return running;
-    }
-
     // Stand-in: the player joins; returns the server end of the connection.
     public class_3244 connect(class_3222 player) {
-        this.player = player;
         this.networkHandler = new class_3244(this, player);
         return networkHandler;
-    }
-
-    // Stand-in: the connected player, or null.
-    public class_3222 getPlayer() {
-        return player;
     }
 
     // Stand-in: the connected player's network handler, or null.

@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 
-import net.fabricmc.api.EnvType;
 import net.fabricmc.loader.api.entrypoint.EntrypointContainer;
 import net.fabricmc.loader.impl.StandInFabricLoader;
 
@@ -18,10 +17,6 @@ public interface FabricLoader {
     Optional<ModContainer> getModContainer(String id);
 
     Collection<ModContainer> getAllMods();
-
-    boolean isModLoaded(String id);
-
-    EnvType getEnvironmentType();
 
     /** Creates the objects named under {@code key} in every mod's "entrypoints", in mod order, then file order. */
     <T> List<T> getEntrypoints(String key, Class<T> type);

@@ -29,7 +29,6 @@ import java.util.Optional;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.fabricmc.api.EnvType;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.entrypoint.EntrypointContainer;
@@ -100,17 +99,6 @@ public final class StandInFabricLoader implements FabricLoader {
     /** Stand-in: the mods with their parsed fabric.mod.json. */
     public Collection<StandInModContainer> getMods() {
         return Collections.unmodifiableCollection(this.mods.values());
-    }
-
-    @Override
-    public boolean isModLoaded(String id) {
-        return this.mods.containsKey(id);
-    }
-
-    @Override
-    public EnvType getEnvironmentType() {
-        // The host runs the client and its integrated server in one process.
-        return EnvType.CLIENT;
     }
 
     @Override

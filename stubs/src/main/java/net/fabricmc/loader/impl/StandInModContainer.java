@@ -26,7 +26,6 @@ public final class StandInModContainer implements ModContainer, ModMetadata {
     private final Path root;
     private final String id;
     private final String name;
-    private final String description;
     private final String version;
     private final Map<String, List<String>> entrypoints = new LinkedHashMap<>();
     private final List<MixinConfigEntry> mixinConfigs = new ArrayList<>();
@@ -38,7 +37,6 @@ public final class StandInModContainer implements ModContainer, ModMetadata {
             throw new IllegalArgumentException("fabric.mod.json in " + root + " has no \"id\"");
         }
         this.name = string(json, "name", this.id);
-        this.description = string(json, "description", "");
         this.version = string(json, "version", "");
         if (json.has("entrypoints")) {
             for (Map.Entry<String, JsonElement> e : json.getAsJsonObject("entrypoints").entrySet()) {
@@ -102,11 +100,6 @@ public final class StandInModContainer implements ModContainer, ModMetadata {
     @Override
     public String getName() {
         return this.name;
-    }
-
-    @Override
-    public String getDescription() {
-        return this.description;
     }
 
     @Override

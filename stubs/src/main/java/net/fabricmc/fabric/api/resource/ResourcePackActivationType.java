@@ -8,8 +8,4 @@ public enum ResourcePackActivationType {
     DEFAULT_ENABLED,
     /** Always on. */
     ALWAYS_ENABLED;
-
-    public boolean isEnabledByDefault() {
-        return this != NORMAL;
-    }
 }

@@ -6,8 +6,6 @@ public interface ModMetadata {
 
     String getName();
 
-    String getDescription();
-
     /** Stand-in: the "version" string as written (Fabric parses it into a Version object). */
     String getVersionString();
 }

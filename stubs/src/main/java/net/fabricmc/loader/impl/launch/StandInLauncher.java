@@ -32,7 +32,6 @@ import net.fabricmc.fabric.api.resource.ResourceManagerHelper;
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.entrypoint.EntrypointContainer;
-import net.fabricmc.loader.impl.StandInFabricLoader;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -44,7 +43,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_3222;
-import net.minecraft.class_3244;
 import net.minecraft.class_310;
 import net.minecraft.class_5272;
 import net.minecraft.class_638;
@@ -56,7 +54,6 @@ import net.minecraft.server.MinecraftServer;
 public final class StandInLauncher {
     /** What the host holds once the mod has started. */
     public static final class Host {
-        public final FabricLoader loader;
         /** The client (also class_310.method_1551()). */
         public final class_310 client;
         /** The integrated server, started after the entrypoints ran. */
@@ -64,12 +61,10 @@ public final class StandInLauncher {
         /** The world and player on each side, replaced by joinNewWorld(). */
         public class_1937 serverWorld;
         public class_3222 serverPlayer;
-        public class_3244 networkHandler;
         public class_638 clientWorld;
         public class_746 clientPlayer;
 
-        private Host(FabricLoader loader, class_310 client, MinecraftServer server) {
-            this.loader = loader;
+        private Host(class_310 client, MinecraftServer server) {
             this.client = client;
             this.server = server;
         }
@@ -117,7 +112,7 @@ public final class StandInLauncher {
             initializer.onInitializeClient();
         }
         MinecraftServer server = MinecraftServer.start();
-        host = new Host(loader, client, server);
+        host = new Host(client, server);
         joinNewWorld();
         return host;
     }
@@ -131,7 +126,7 @@ public final class StandInLauncher {
         Host h = start();
         h.serverWorld = new class_1937();
         h.serverPlayer = new class_3222(h.serverWorld);
-        h.networkHandler = h.server.connect(h.serverPlayer);
+        h.server.connect(h.serverPlayer);
         h.clientWorld = new class_638();
         h.clientPlayer = new class_746(h.clientWorld);
         h.client.method_1507(null);
@@ -343,10 +338,5 @@ public final class StandInLauncher {
 
     private static String text(class_2561 text) {
         return text == null ? "" : text.getString();
-    }
-
-    /** The loader, for tests that want the parsed fabric.mod.json (entrypoints, mixin configs). */
-    public static StandInFabricLoader loader() {
-        return StandInFabricLoader.get();
     }
 }

@@ -27,12 +27,6 @@ public final class BlockRenderLayerMap {
         layers.put(block, layer);
     }
 
-    public void putBlocks(class_1921 layer, class_2248... blocks) {
-        for (class_2248 block : blocks) {
-            putBlock(block, layer);
-        }
-    }
-
     // Stand-in: the layer the block renders in.
     public class_1921 getBlockLayer(class_2248 block) {
         return layers.getOrDefault(block, class_1921.method_23577());

@@ -30,14 +30,6 @@ public final class FabricDataGenerator {
         this.strictValidation = strictValidation;
     }
 
-    public String getModId() {
-        return modContainer.getMetadata().getId();
-    }
-
-    public ModContainer getModContainer() {
-        return modContainer;
-    }
-
     public Pack createPack() {
         Pack pack = new Pack(new FabricDataOutput(modContainer, outputDir, strictValidation));
         packs.add(pack);
@@ -67,11 +59,6 @@ public final class FabricDataGenerator {
             T provider = factory.create(output);
             providers.add(provider);
             return provider;
-        }
-
-        // Stand-in: the providers added, in order.
-        public List<class_2405> getProviders() {
-            return List.copyOf(providers);
         }
 
         @FunctionalInterface

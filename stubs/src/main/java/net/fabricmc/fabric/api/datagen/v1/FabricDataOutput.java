@@ -8,19 +8,13 @@ import net.fabricmc.loader.api.ModContainer;
 import net.minecraft.class_7784;
 
 public class FabricDataOutput extends class_7784 {
-    private final ModContainer modContainer;
     private final String modId;
     private final boolean strictValidation;
 
     public FabricDataOutput(ModContainer modContainer, Path path, boolean strictValidation) {
         super(path);
-        this.modContainer = modContainer;
         this.modId = modContainer.getMetadata().getId();
         this.strictValidation = strictValidation;
-    }
-
-    public ModContainer getModContainer() {
-        return modContainer;
     }
 
     public String getModId() {

@@ -40,7 +40,6 @@ public class StandInMixinService implements IMixinService, IClassProvider, IClas
 
     /** Names (dotted) of the classes defined so far; the agent adds each class it sees. */
     private static final Set<String> loadedClasses = ConcurrentHashMap.newKeySet();
-    private static final Set<String> invalidClasses = ConcurrentHashMap.newKeySet();
     /** Each target class Mixin changed so far (dotted name), with the mixins applied to it, in order. */
     private static final Map<String, List<String>> applied = new ConcurrentHashMap<>();
 
@@ -65,11 +64,6 @@ public class StandInMixinService implements IMixinService, IClassProvider, IClas
         Map<String, List<String>> copy = new java.util.TreeMap<>();
         applied.forEach((target, mixins) -> copy.put(target, List.copyOf(mixins)));
         return copy;
-    }
-
-    /** Mixin classes, which must never be loaded as classes of their own. */
-    public static boolean isInvalidClass(String className) {
-        return invalidClasses.contains(className);
     }
 
     @Override
@@ -261,7 +255,6 @@ public class StandInMixinService implements IMixinService, IClassProvider, IClas
 
     @Override
     public void registerInvalidClass(String className) {
-        invalidClasses.add(className);
     }
 
     @Override

@@ -43,9 +43,4 @@ public abstract class FabricBlockLootTableProvider extends class_7788 implements
             writer.writeJson(output.resolveJson("data", "loot_tables", id), json);
         });
     }
-
-    @Override
-    public String method_10321() {
-        return "Block Loot Tables";
-    }
 }

@@ -43,11 +43,6 @@ public abstract class FabricLanguageProvider implements class_2405 {
         writer.writeJson(dataOutput.resolveJson("assets", "lang", new class_2960(dataOutput.getModId(), languageCode)), json);
     }
 
-    @Override
-    public String method_10321() {
-        return "Language (" + languageCode + ")";
-    }
-
     @FunctionalInterface
     public interface TranslationBuilder {
         void add(String translationKey, String value);

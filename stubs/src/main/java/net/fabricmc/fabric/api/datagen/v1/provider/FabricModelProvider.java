@@ -90,9 +90,4 @@ public abstract class FabricModelProvider implements class_2405 {
                 output.resolveJson("assets", "blockstates", class_7923.field_41175.method_10221(block)), supplier.get()));
         models.forEach((id, json) -> writer.writeJson(output.resolveJson("assets", "models", id), json.get()));
     }
-
-    @Override
-    public String method_10321() {
-        return "Model Definitions";
-    }
 }

@@ -36,9 +36,4 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
         });
         recipes.forEach((id, recipe) -> writer.writeJson(output.resolveJson("data", "recipes", id), recipe.toJson()));
     }
-
-    @Override
-    public String method_10321() {
-        return "Recipes";
-    }
 }
