@@ -2,17 +2,11 @@
 // (class_2068) is used, as the unlock condition of a recipe. Inert.
 package net.minecraft;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class class_2066 {
     // InventoryChangedCriterion.Conditions: "has one of these items"
     public static class class_2068 implements class_184 {
-        public class_2068(List<class_1792> items) {
-        }
-
         public static class_2068 items(class_1935... items) {
-            return new class_2068(Arrays.stream(items).map(class_1935::method_8389).toList());
+            return new class_2068();
         }
     }
 }
