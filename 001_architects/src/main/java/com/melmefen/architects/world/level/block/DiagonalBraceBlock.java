@@ -67,7 +67,7 @@ public class DiagonalBraceBlock extends HorizontalDirectionalBlock {
         class_2338 blockPos = context.method_8037();
         // Faces back toward the placing player; links are checked against this facing.
         class_2350 direction = context.method_8042().method_10153();
-        class_2680 blockState = this.method_9564().method_11657(FACING, direction);
+        class_2680 blockState = this.method_9564().method_11657(FACING, direction).method_11657(WATERLOGGED, level.method_8316(blockPos).method_15772() == class_3612.field_15910);
 
         // Neighbours are read here so links show at once on placement, without waiting for a
         // neighbour update.
