@@ -50,7 +50,7 @@ public class ThreeVariantBlock extends AbstractBlock {
         }
         else if (!level.field_9236 && blockState.method_26204() instanceof ThreeVariantBlock) {
             level.method_8501(blockPos, blockState.method_28493(VARIANT));
-            level.method_8396(player, blockPos, class_3417.field_14574, class_3419.field_15245, 1f, 1f);
+            level.method_8396(null, blockPos, class_3417.field_14574, class_3419.field_15245, 1f, 1f);
             level.method_33596(player, class_5712.field_28733, blockPos);
         }
         // The result depends on level.field_9236 and is returned on both sides, even where the
