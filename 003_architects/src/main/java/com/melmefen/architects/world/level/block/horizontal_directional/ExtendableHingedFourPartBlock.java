@@ -64,7 +64,7 @@ public class ExtendableHingedFourPartBlock extends ExtendableFourPartBlock
         {
             return blockState.method_11657(PART, VerticalSegment.MIDDLE1);
         }
-        else if (direction != class_2350.field_11036 && context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.5 && context.method_17698().field_1351 - (double) blockpos.method_10264() < 0.75)
+        else if (direction != class_2350.field_11036 && context.method_17698().field_1351 - (double) blockpos.method_10264() >= 0.5 && context.method_17698().field_1351 - (double) blockpos.method_10264() <= 0.75)
         {
             return blockState.method_11657(PART, VerticalSegment.MIDDLE2);
         }
