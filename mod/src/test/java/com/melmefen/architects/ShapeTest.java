@@ -83,6 +83,8 @@ class ShapeTest {
 
     @Test
     void perFacingAndConnection() {
+        // A block given the full block shape fills the whole cube.
+        assertBounds(b(0, 0, 0, 16, 16, 16), HORIZONTAL_DIAGONAL_OAK_RAILING);
         assertBounds(b(4.5, 0, 9, 11.5, 16, 16), LIMESTONE_BALUSTRADE, HORIZONTAL_FACING, N);
         assertBounds(b(0, 0, 0, 7, 16, 16), LIMESTONE_BALUSTRADE, HORIZONTAL_FACING, E, HORIZONTAL_CONNECTION, HorizontalConnection.LEFT);
         assertBounds(b(5, 0, 0, 11, 16, 4), VERTICAL_OAK_BEAM, HORIZONTAL_FACING, S);

@@ -13,9 +13,9 @@ import net.minecraft.class_265;
 
 public class Shapes {
     /**
-     * Width 15.5 with offsets 0.25 gives X and Z from 0.5 to 16.0, and Y from 0 to 16.
+     * Width 16 with offsets 0 gives X and Z from 0.0 to 16.0, and Y from 0 to 16.
      */
-    public static final class_265 FULL_BLOCK = box(15.5D, 16.0D, 15.5D, 0.25D, 0.0D, 0.25D);
+    public static final class_265 FULL_BLOCK = box(16.0D, 16.0D, 16.0D, 0.0D, 0.0D, 0.0D);
     public static final class_265 FIFTEEN_SIXTEENTHS_BLOCK = box(16.0D, 15.0D, 16.0D, 0.0D, 0.0D, 0.0D);
     public static final class_265 SEVEN_EIGHTHS_BLOCK = box(16.0D, 14.0D, 16.0D, 0.0D, 0.0D, 0.0D);
     public static final class_265 THIRTEEN_SIXTEENTHS_BLOCK = box(16.0D, 13.0D, 16.0D, 0.0D, 0.0D, 0.0D);
