@@ -60,6 +60,12 @@ class BlockItemTest {
                 assertEquals(S, state.method_11654(HORIZONTAL_FACING), state.toString());
             }
         }
+        // A click at exactly half or three quarters of the height picks the upper middle segment, not the bottom.
+        for (int variant : new int[]{1, 7}) {
+            for (double y : new double[]{0.5, 0.75}) {
+                assertEquals(VerticalSegment.MIDDLE2, placeSouth(DIAGONAL_OAK_BEAM, variant, 0.5, y).method_11654(VERTICAL_SEGMENT), variant + " " + y);
+            }
+        }
     }
 
     @Test

@@ -86,7 +86,7 @@ public class ShallowDiagonalBeamBlock extends ExtendableBlock {
             return blockState.method_11657(PART, FourPart.TOP);
         } else if (direction != class_2350.field_11036 && context.method_17698().field_1351 - (double) blockPos.method_10264() > 0.25D && context.method_17698().field_1351 - (double) blockPos.method_10264() < 0.5D) {
             return blockState.method_11657(PART, FourPart.MIDDLE1);
-        } else if (direction != class_2350.field_11036 && context.method_17698().field_1351 - (double) blockPos.method_10264() > 0.50D && context.method_17698().field_1351 - (double) blockPos.method_10264() < 0.75D) {
+        } else if (direction != class_2350.field_11036 && context.method_17698().field_1351 - (double) blockPos.method_10264() >= 0.50D && context.method_17698().field_1351 - (double) blockPos.method_10264() <= 0.75D) {
             return blockState.method_11657(PART, FourPart.MIDDLE2);
         } else {
             return blockState;

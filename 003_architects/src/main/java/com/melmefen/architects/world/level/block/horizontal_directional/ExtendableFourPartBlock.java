@@ -83,13 +83,12 @@ public class ExtendableFourPartBlock extends AbstractExtendableBlock
             return blockState.method_11657(PART, VerticalSegment.MIDDLE1);
         }
 
-        if (direction != class_2350.field_11036 && context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.5D && context.method_17698().field_1351 - (double) blockpos.method_10264() < 0.75D)
+        if (direction != class_2350.field_11036 && context.method_17698().field_1351 - (double) blockpos.method_10264() >= 0.5D && context.method_17698().field_1351 - (double) blockpos.method_10264() <= 0.75D)
         {
             return blockState.method_11657(PART, VerticalSegment.MIDDLE2);
         }
 
-        // Clicks on a top face or below 0.25 stay BOTTOM. So do hits exactly at 0.25, 0.5 or 0.75,
-        // because every check is strict.
+        // Clicks on a top face or at or below 0.25 stay BOTTOM.
         return blockState;
     }
 
