@@ -124,7 +124,7 @@ public class HorizontalBeamBlock extends HorizontalDirectionalBlock {
             if (!level.field_9236 && blockState.method_26204() instanceof HorizontalBeamBlock) {
                 // Steps SHAPE to its next value, wrapping from the last back to 0, e.g. 3 to 0.
                 level.method_8501(blockPos, blockState.method_28493(SHAPE));
-                level.method_8396(player, blockPos, class_3417.field_16507, class_3419.field_15245, 1.0F, 1.0F);
+                level.method_8396(null, blockPos, class_3417.field_16507, class_3419.field_15245, 1.0F, 1.0F);
                 level.method_33596(player, class_5712.field_28733, blockPos);
             }
             return class_1269.method_29236(level.field_9236);

@@ -71,7 +71,7 @@ public class DirectionalHalfBlock extends HorizontalDirectionalBlock {
         if (itemStack.method_31574(ItemRegistry.MALLET) || itemStack.method_31574(class_1802.field_8688)) return class_1269.field_5811;
         if (!level.field_9236 && blockState.method_26204() instanceof DirectionalHalfBlock) {
             level.method_8501(blockPos, blockState.method_28493(HALF));
-            level.method_8396(player, blockPos, class_3417.field_16507, class_3419.field_15245, 1.0F, 1.0F);
+            level.method_8396(null, blockPos, class_3417.field_16507, class_3419.field_15245, 1.0F, 1.0F);
             level.method_33596(player, class_5712.field_28733, blockPos);
         }
         return class_1269.method_29236(level.field_9236);

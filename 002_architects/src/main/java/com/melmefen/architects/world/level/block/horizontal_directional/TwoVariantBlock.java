@@ -70,7 +70,7 @@ public class TwoVariantBlock extends HorizontalDirectionalBlock {
             // check skips states of other blocks.
             if (!level.field_9236 && blockState.method_26204() instanceof TwoVariantBlock) {
                 level.method_8501(blockPos, (class_2680) blockState.method_28493(VARIANT));
-                level.method_8396(player, blockPos, class_3417.field_16507, class_3419.field_15245, 1.0F, 1.0F);
+                level.method_8396(null, blockPos, class_3417.field_16507, class_3419.field_15245, 1.0F, 1.0F);
                 level.method_33596(player, class_5712.field_28733, blockPos);
             }
             return class_1269.method_29236(level.field_9236);

@@ -78,7 +78,7 @@ public class DirectionalHalfBlock extends HorizontalDirectionalBlock {
         }
         else if (!level.field_9236 && blockState.method_26204() instanceof DirectionalHalfBlock) {
             level.method_8501(blockPos, blockState.method_28493(HALF));
-            level.method_8396(player, blockPos, class_3417.field_16507, class_3419.field_15245, 1f, 1f);
+            level.method_8396(null, blockPos, class_3417.field_16507, class_3419.field_15245, 1f, 1f);
             level.method_33596(player, class_5712.field_28733, blockPos);
         }
         return class_1269.method_29236(level.field_9236);

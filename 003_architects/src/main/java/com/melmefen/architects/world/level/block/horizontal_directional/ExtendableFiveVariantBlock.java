@@ -91,7 +91,7 @@ public class ExtendableFiveVariantBlock extends AbstractExtendableBlock
         if (!level.field_9236 && blockState.method_26204() instanceof ExtendableFiveVariantBlock)
         {
             level.method_8501(blockPos, blockState.method_28493(VARIANT));
-            level.method_8396(player, blockPos, class_3417.field_16507, class_3419.field_15245, 1F, 1F);
+            level.method_8396(null, blockPos, class_3417.field_16507, class_3419.field_15245, 1F, 1F);
             level.method_33596(player, class_5712.field_28733, blockPos);
         }
 

@@ -59,7 +59,7 @@ public class ExtendableTwoVariantHalfBlock extends ExtendableHalfBlock
                 if (blockState.method_26204() instanceof ExtendableTwoVariantHalfBlock)
                 {
                     level.method_8501(blockPos, blockState.method_28493(VARIANT));
-                    level.method_8396(player, blockPos, class_3417.field_16507, class_3419.field_15245, 1.0f, 1.0f);
+                    level.method_8396(null, blockPos, class_3417.field_16507, class_3419.field_15245, 1.0f, 1.0f);
                     level.method_33596(player, class_5712.field_28733, blockPos);
                 }
             }
