@@ -46,7 +46,7 @@ public class DiagonalFasciaBlock extends class_2383 {
 	}
 	public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
 		// field_11043 and any value not listed fall to the default, NORTH_AABB.
-		return switch ((class_2350) blockState.method_11654(field_11177)) {
+		return switch (blockState.method_11654(field_11177)) {
 			case field_11034 -> EAST_AABB;
 			case field_11035 -> SOUTH_AABB;
 			case field_11039 -> WEST_AABB;
@@ -66,7 +66,7 @@ public class DiagonalFasciaBlock extends class_2383 {
 				blockState = blockState.method_11657(TOGGLE, true);
 				level.method_8652(blockPos, blockState, 10);
 			}
-		boolean bl = (Boolean)blockState.method_11654(TOGGLE);
+		boolean bl = blockState.method_11654(TOGGLE);
 		// Pitch is 0.9 plus a tenth of the random float, e.g. 0.5 gives 0.95.
 		level.method_8396(player, blockPos, bl ? class_3417.field_14699 : class_3417.field_15105, class_3419.field_15245, 1.0F, level.method_8409().method_43057() * 0.1F + 0.9F);
 		level.method_33596(player, class_5712.field_28733, blockPos);

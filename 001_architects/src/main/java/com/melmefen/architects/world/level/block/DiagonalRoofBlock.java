@@ -59,7 +59,7 @@ public class DiagonalRoofBlock extends class_2248 {
 	 * pieces are added.
 	 */
 	private static class_265[] makeShapes(class_265 voxelShape, class_265 voxelShape2, class_265 voxelShape3, class_265 voxelShape4, class_265 voxelShape5) {
-		return (class_265[])IntStream.range(0, 16).mapToObj((i) -> {
+		return IntStream.range(0, 16).mapToObj((i) -> {
 			return makeStairShape(i, voxelShape, voxelShape2, voxelShape3, voxelShape4, voxelShape5);
 		}).toArray((i) -> {
 			return new class_265[i];
@@ -101,7 +101,7 @@ public class DiagonalRoofBlock extends class_2248 {
 	private int getShapeIndex(class_2680 blockState) {
 		// The table has 20 entries, so the result must stay below 20. Example: ordinal 1 with
 		// facing index 2 gives 6, and SHAPE_BY_STATE[6] = 7.
-		return ((class_2778)blockState.method_11654(SHAPE)).ordinal() * 4 + ((class_2350)blockState.method_11654(FACING)).method_10161();
+		return blockState.method_11654(SHAPE).ordinal() * 4 + blockState.method_11654(FACING).method_10161();
 	}
 
 	public boolean method_9579(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos) {
@@ -120,7 +120,7 @@ public class DiagonalRoofBlock extends class_2248 {
 			blockState = blockState.method_11657(TOGGLE, true);
 			level.method_8652(blockPos, blockState, 10);
 		}
-		boolean bl = (Boolean)blockState.method_11654(TOGGLE);
+		boolean bl = blockState.method_11654(TOGGLE);
 		level.method_8396(player, blockPos, bl ? class_3417.field_14699 : class_3417.field_15105, class_3419.field_15245, 1.0F, level.method_8409().method_43057() * 0.1F + 0.9F);
 		level.method_33596(player, class_5712.field_28733, blockPos);
 		return class_1269.method_29236(level.field_9236);
@@ -135,7 +135,7 @@ public class DiagonalRoofBlock extends class_2248 {
 
 	public class_2680 method_9559(class_2680 blockState, class_2350 direction, class_2680 blockState2, class_1936 levelAccessor, class_2338 blockPos, class_2338 blockPos2) {
 		// Only changes along a method_10179 axis recompute SHAPE. Others go to super.
-		return direction.method_10166().method_10179() ? (class_2680)blockState.method_11657(SHAPE, getStairsShape(blockState, levelAccessor, blockPos)) : super.method_9559(blockState, direction, blockState2, levelAccessor, blockPos, blockPos2);
+		return direction.method_10166().method_10179() ? blockState.method_11657(SHAPE, getStairsShape(blockState, levelAccessor, blockPos)) : super.method_9559(blockState, direction, blockState2, levelAccessor, blockPos, blockPos2);
 	}
 
 	/**
@@ -143,12 +143,12 @@ public class DiagonalRoofBlock extends class_2248 {
 	 * nothing. A neighbour counts only if it is this class and its FACING lies on the other axis.
 	 */
 	private static class_2778 getStairsShape(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos) {
-		class_2350 direction = (class_2350)blockState.method_11654(FACING);
+		class_2350 direction = blockState.method_11654(FACING);
 		class_2680 blockState2 = blockGetter.method_8320(blockPos.method_10093(direction));
 		class_2350 direction2;
 		if (isStairs(blockState2)) {
-			direction2 = (class_2350)blockState2.method_11654(FACING);
-			if (direction2.method_10166() != ((class_2350)blockState.method_11654(FACING)).method_10166() && canTakeShape(blockState, blockGetter, blockPos, direction2.method_10153())) {
+			direction2 = blockState2.method_11654(FACING);
+			if (direction2.method_10166() != blockState.method_11654(FACING).method_10166() && canTakeShape(blockState, blockGetter, blockPos, direction2.method_10153())) {
 				// An ahead neighbour facing method_10160 gives field_12708. Any other
 				// perpendicular facing gives field_12709.
 				if (direction2 == direction.method_10160()) {
@@ -161,8 +161,8 @@ public class DiagonalRoofBlock extends class_2248 {
 
 		class_2680 blockState3 = blockGetter.method_8320(blockPos.method_10093(direction.method_10153()));
 		if (isStairs(blockState3)) {
-			class_2350 direction3 = (class_2350)blockState3.method_11654(FACING);
-			if (direction3.method_10166() != ((class_2350)blockState.method_11654(FACING)).method_10166() && canTakeShape(blockState, blockGetter, blockPos, direction3)) {
+			class_2350 direction3 = blockState3.method_11654(FACING);
+			if (direction3.method_10166() != blockState.method_11654(FACING).method_10166() && canTakeShape(blockState, blockGetter, blockPos, direction3)) {
 				// The behind neighbour uses the same test but yields field_12712 or field_12713.
 				if (direction3 == direction.method_10160()) {
 					return class_2778.field_12712;
@@ -191,12 +191,12 @@ public class DiagonalRoofBlock extends class_2248 {
 	}
 
 	public class_2680 method_9598(class_2680 blockState, class_2470 rotation) {
-		return (class_2680)blockState.method_11657(FACING, rotation.method_10503((class_2350)blockState.method_11654(FACING)));
+		return blockState.method_11657(FACING, rotation.method_10503(blockState.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 blockState, class_2415 mirror) {
-		class_2350 direction = (class_2350)blockState.method_11654(FACING);
-		class_2778 stairsShape = (class_2778)blockState.method_11654(SHAPE);
+		class_2350 direction = blockState.method_11654(FACING);
+		class_2778 stairsShape = blockState.method_11654(SHAPE);
 		class_2680 newState;
 		switch(mirror) {
 			case field_11300:

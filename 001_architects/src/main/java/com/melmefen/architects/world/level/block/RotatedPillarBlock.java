@@ -28,12 +28,12 @@ public abstract class RotatedPillarBlock extends WaterloggedBlock {
         switch (rotation) {
             case field_11465:
             case field_11463:
-                switch ((class_2350.class_2351) blockState.method_11654(AXIS))
+                switch (blockState.method_11654(AXIS))
                 {
                     case field_11048:
-                        return (class_2680) blockState.method_11657(AXIS, class_2350.class_2351.field_11051);
+                        return blockState.method_11657(AXIS, class_2350.class_2351.field_11051);
                     case field_11051:
-                        return (class_2680) blockState.method_11657(AXIS, class_2350.class_2351.field_11048);
+                        return blockState.method_11657(AXIS, class_2350.class_2351.field_11048);
                     default:
                         return blockState;
                 }

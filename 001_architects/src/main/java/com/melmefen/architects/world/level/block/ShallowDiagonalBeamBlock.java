@@ -39,10 +39,10 @@ public class ShallowDiagonalBeamBlock extends ExtendableBlock {
 
     protected ShallowDiagonalBeamBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9564()
-                        .method_11657(FACING, class_2350.field_11043))
-                        .method_11657(PART, FourPart.BOTTOM))
-                        .method_11657(EXTENSION, 1))
+        this.method_9590(this.method_9564()
+                        .method_11657(FACING, class_2350.field_11043)
+                        .method_11657(PART, FourPart.BOTTOM)
+                        .method_11657(EXTENSION, 1)
                         .method_11657(WATERLOGGED, false));
     }
 

@@ -35,7 +35,7 @@ public class StaircaseBlock extends WaterloggedBlock {
 
     public StaircaseBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(ROTATION, 0)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(ROTATION, 0).method_11657(WATERLOGGED, false));
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
@@ -50,8 +50,8 @@ public class StaircaseBlock extends WaterloggedBlock {
         class_3610 fluidState = context.method_8045().method_8316(context.method_8037());
         // Placement turns method_8044 into a segment through convertToSegment. WATERLOGGED follows
         // the fluid at the position.
-        return (class_2680) ((class_2680) this.method_9564()
-                .method_11657(ROTATION, RotationSegment.convertToSegment(context.method_8044())))
+        return this.method_9564()
+                .method_11657(ROTATION, RotationSegment.convertToSegment(context.method_8044()))
                 .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 

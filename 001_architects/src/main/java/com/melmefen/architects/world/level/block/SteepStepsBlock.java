@@ -89,7 +89,7 @@ public class SteepStepsBlock extends HorizontalDirectionalBlock {
 
     public SteepStepsBlock(class_4970.class_2251 properties, boolean isFrontFull) {
         super(properties);
-        this.method_9590((class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(FACING, class_2350.field_11043)).method_11657(HALF, DirectionalHalf.BACK)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(HALF, DirectionalHalf.BACK).method_11657(WATERLOGGED, false));
         this.isFrontFull = isFrontFull;
     }
 
@@ -137,9 +137,9 @@ public class SteepStepsBlock extends HorizontalDirectionalBlock {
         class_2338 blockPos = context.method_8037();
         class_3610 fluidState = context.method_8045().method_8316(blockPos);
         // HALF is not set here, so a placed block keeps BACK from the default state.
-        return (class_2680) ((class_2680) this.method_9564()
+        return this.method_9564()
                 .method_11657(FACING, context.method_8042()
-                        .method_10153()))
+                        .method_10153())
                 .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 

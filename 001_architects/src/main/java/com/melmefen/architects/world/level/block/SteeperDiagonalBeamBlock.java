@@ -62,7 +62,7 @@ public class SteeperDiagonalBeamBlock extends DiagonalBeamBlock {
 
     public SteeperDiagonalBeamBlock(class_4970.class_2251 properties) {
         super(properties);
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(ROTATION, 0)).method_11657(TOGGLE, false)).method_11657(EXTENSION, 1).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(ROTATION, 0).method_11657(TOGGLE, false).method_11657(EXTENSION, 1).method_11657(WATERLOGGED, false));
     }
 
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
@@ -79,10 +79,10 @@ public class SteeperDiagonalBeamBlock extends DiagonalBeamBlock {
             // TOGGLE flips on every other click. Unlike SteepStepsBlock, the change here is not
             // limited to field_9236 being false.
             if (blockState.method_11654(TOGGLE)) {
-                blockState = (class_2680) blockState.method_11657(TOGGLE, false);
+                blockState = blockState.method_11657(TOGGLE, false);
                 level.method_8652(blockPos, blockState, 10);
             } else {
-                blockState = (class_2680) blockState.method_11657(TOGGLE, true);
+                blockState = blockState.method_11657(TOGGLE, true);
                 level.method_8652(blockPos, blockState, 10);
             }
             boolean flag = blockState.method_11654(TOGGLE);

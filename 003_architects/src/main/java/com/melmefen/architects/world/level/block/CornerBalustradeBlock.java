@@ -35,7 +35,7 @@ public class CornerBalustradeBlock extends AbstractExtendableBlock {
 
         // EXTENSION starts at 1. That value falls to the default branch of method_9530, so a fresh
         // corner joins both panels.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11043)).method_11657(EXTENSION, 1)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(EXTENSION, 1).method_11657(WATERLOGGED, false));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class HorizontalConnectingBlock extends HorizontalDirectionalBlock {
     protected HorizontalConnectingBlock(BlockBehaviour.Properties properties) {
         super(properties);
 
-        this.method_9590((class_2680)((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11043)).method_11657(SHAPE, HorizontalConnection.SINGLE));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(SHAPE, HorizontalConnection.SINGLE));
     }
 
     @Nullable

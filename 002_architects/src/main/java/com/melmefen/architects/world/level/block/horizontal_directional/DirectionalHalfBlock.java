@@ -46,7 +46,7 @@ public class DirectionalHalfBlock extends HorizontalDirectionalBlock {
         super(properties);
         // The default state sets WATERLOGGED too, which works only because method_9515 here
         // registers it.
-        this.method_9590(((class_2680)((class_2680)this.method_9564().method_11657(FACING, class_2350.field_11043)).method_11657(HALF, DirectionalHalf.FRONT)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(HALF, DirectionalHalf.FRONT).method_11657(WATERLOGGED, false));
         this.voxelShapes = properties.getShapes();
     }
 
@@ -84,7 +84,7 @@ public class DirectionalHalfBlock extends HorizontalDirectionalBlock {
         // position is exactly field_15910.
         class_2338 blockPos = context.method_8037();
         class_3610 fluidState = context.method_8045().method_8316(blockPos);
-        return (class_2680)((class_2680)this.method_9564().method_11657(FACING, context.method_8042().method_10153()))
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153())
                 .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 

@@ -68,7 +68,7 @@ public class DirectionalVerticalConnectedBlock extends VerticalConnectingBlock {
         // The switch is exhaustive with no default, so a new VerticalConnection constant stops
         // this compiling until it gets a case. Only BOTTOM and TOP add an extra part, combined on
         // every call.
-        return switch ((VerticalConnection) blockState.method_11654(SHAPE)) {
+        return switch (blockState.method_11654(SHAPE)) {
             case SINGLE, MIDDLE -> voxelShape;
             case BOTTOM -> Shapes.or(voxelShape, BOTTOM_SHAPE.get(direction));
             case TOP -> Shapes.or(voxelShape, TOP_SHAPE.get(direction));

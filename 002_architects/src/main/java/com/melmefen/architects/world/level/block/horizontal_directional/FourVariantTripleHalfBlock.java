@@ -120,7 +120,7 @@ public class FourVariantTripleHalfBlock extends HorizontalDirectionalBlock {
             if (!level.field_9236 && blockState.method_26204() instanceof FourVariantTripleHalfBlock) {
                 // Moves VARIANT to its next value, so repeated clicks step through the variants in
                 // turn.
-                level.method_8501(blockPos, (class_2680) blockState.method_28493(VARIANT));
+                level.method_8501(blockPos, blockState.method_28493(VARIANT));
                 level.method_8396(null, blockPos, class_3417.field_16507, class_3419.field_15245, 1.0F, 1.0F);
                 level.method_33596(player, class_5712.field_28733, blockPos);
             }
@@ -138,7 +138,7 @@ public class FourVariantTripleHalfBlock extends HorizontalDirectionalBlock {
         var hitY = blockPlaceContext.method_17698().field_1351 - blockPos.method_10264();
         // Facing is the reverse of the placement direction. The block is waterlogged only when the
         // fluid already at the spot is field_15910.
-        var blockState = (class_2680) this.method_9564().method_11657(FACING, blockPlaceContext.method_8042().method_10153()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        var blockState = this.method_9564().method_11657(FACING, blockPlaceContext.method_8042().method_10153()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
 
         // A click on the field_11033 face always gives TOP. Otherwise the cut points are strict:
         // exactly 0.66 gives MIDDLE and exactly 0.33 gives BOTTOM.

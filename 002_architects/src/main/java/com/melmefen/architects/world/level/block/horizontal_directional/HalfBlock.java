@@ -54,7 +54,7 @@ public class HalfBlock extends HorizontalDirectionalBlock {
     public class_2680 method_9605(class_1750 blockPlaceContext) {
         class_2338 blockPos = blockPlaceContext.method_8037();
         class_3610 fluidState = blockPlaceContext.method_8045().method_8316(blockPos);
-        class_2680 blockState = (class_2680) ((class_2680) this.method_9564().method_11657(FACING, blockPlaceContext.method_8042().method_10153()).method_11657(HALF, Half.BOTTOM)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        class_2680 blockState = this.method_9564().method_11657(FACING, blockPlaceContext.method_8042().method_10153()).method_11657(HALF, Half.BOTTOM).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
         class_2350 direction = blockPlaceContext.method_8038();
         // TOP is chosen when the clicked face is field_11033. It is also chosen when the face is
         // not field_11036 and the hit is above 0.5 in the block. A click on field_11036 is always

@@ -67,9 +67,9 @@ public class HingedBlock extends HorizontalDirectionalBlock {
         class_3610 fluidState = blockPlaceContext.method_8045().method_8316(blockPos);
         // The hinge side comes from getHinge on the placement context. Facing and waterlogging
         // follow the same rules as the other blocks here.
-        return (class_2680) ((class_2680) ((class_2680) this.method_9564()
-                .method_11657(FACING, blockPlaceContext.method_8042().method_10153()))
-                .method_11657(HINGE, getHinge(blockPlaceContext)))
+        return this.method_9564()
+                .method_11657(FACING, blockPlaceContext.method_8042().method_10153())
+                .method_11657(HINGE, getHinge(blockPlaceContext))
                 .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 

@@ -69,7 +69,7 @@ public class TwoVariantBlock extends HorizontalDirectionalBlock {
             // Only the non-client side changes the variant and plays the sound. The instanceof
             // check skips states of other blocks.
             if (!level.field_9236 && blockState.method_26204() instanceof TwoVariantBlock) {
-                level.method_8501(blockPos, (class_2680) blockState.method_28493(VARIANT));
+                level.method_8501(blockPos, blockState.method_28493(VARIANT));
                 level.method_8396(null, blockPos, class_3417.field_16507, class_3419.field_15245, 1.0F, 1.0F);
                 level.method_33596(player, class_5712.field_28733, blockPos);
             }
@@ -81,7 +81,7 @@ public class TwoVariantBlock extends HorizontalDirectionalBlock {
         class_2338 blockPos = blockPlaceContext.method_8037();
         class_3610 fluidState = blockPlaceContext.method_8045().method_8316(blockPos);
         // Placement sets facing and waterlogging only, so a new block always starts at variant 1.
-        return (class_2680) this.method_9564().method_11657(FACING, blockPlaceContext.method_8042().method_10153()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(FACING, blockPlaceContext.method_8042().method_10153()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -48,10 +48,10 @@ public class UpDownConnectedBlock extends HorizontalDirectionalBlock {
 
     public UpDownConnectedBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) this.method_9564()
-                .method_11657(FACING, class_2350.field_11043))
-                .method_11657(DOWN, Boolean.FALSE))
-                .method_11657(UP, Boolean.FALSE))
+        this.method_9590(this.method_9564()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(DOWN, Boolean.FALSE)
+                .method_11657(UP, Boolean.FALSE)
                 .method_11657(WATERLOGGED, Boolean.FALSE));
     }
 
@@ -78,7 +78,7 @@ public class UpDownConnectedBlock extends HorizontalDirectionalBlock {
         class_2680 aboveState = levelReader.method_8320(blockPos.method_10084());
         // Connections are taken from the blocks above and below at placement time, matched against
         // the new block's own facing.
-        return (class_2680) ((class_2680) blockState.method_11657(DOWN, canConnect(belowState, direction))).method_11657(UP, canConnect(aboveState, direction));
+        return blockState.method_11657(DOWN, canConnect(belowState, direction)).method_11657(UP, canConnect(aboveState, direction));
     }
 
     /**
@@ -90,11 +90,11 @@ public class UpDownConnectedBlock extends HorizontalDirectionalBlock {
         class_2680 aboveState = levelAccessor.method_8320(blockPos.method_10084());
         direction = blockState.method_11654(FACING);
         // A waterlogged block schedules a field_15910 fluid tick at that fluid's own delay.
-        if ((Boolean) blockState.method_11654(WATERLOGGED)) {
+        if (blockState.method_11654(WATERLOGGED)) {
             levelAccessor.method_39281(blockPos, class_3612.field_15910, class_3612.field_15910.method_15789(levelAccessor));
         }
 
-        return (class_2680) ((class_2680) blockState.method_11657(DOWN, canConnect(belowState, direction))).method_11657(UP, canConnect(aboveState, direction));
+        return blockState.method_11657(DOWN, canConnect(belowState, direction)).method_11657(UP, canConnect(aboveState, direction));
     }
 
     private boolean canConnect(class_2680 blockState, class_2350 direction) {

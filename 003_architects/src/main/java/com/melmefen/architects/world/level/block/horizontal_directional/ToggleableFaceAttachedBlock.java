@@ -57,7 +57,7 @@ public class ToggleableFaceAttachedBlock extends AbstractToggleableBlock {
             } else {
                 class_265 shape;
 
-                switch ((class_2350) blockState.method_11654(FACING)) {
+                switch (blockState.method_11654(FACING)) {
                     case field_11034:
                     case field_11039:
                         shape = X_AXIS;
@@ -73,7 +73,7 @@ public class ToggleableFaceAttachedBlock extends AbstractToggleableBlock {
 
             // On a wall, the panel sits 4 pixels thick against the side opposite its facing. NORTH
             // uses z 12 to 16, the south edge.
-            switch ((class_2350) blockState.method_11654(FACING)) {
+            switch (blockState.method_11654(FACING)) {
                 case field_11034:
                     shape = EAST;
                     break;

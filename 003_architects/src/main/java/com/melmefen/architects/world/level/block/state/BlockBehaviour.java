@@ -85,14 +85,14 @@ public abstract class BlockBehaviour extends class_4970 {
         }
 
         public @NotNull Properties instabreak() {
-            return (Properties) strength(0.0f);
+            return strength(0.0f);
         }
 
         /**
          * One value sets both hardness and resistance, so strength(1.5f) gives 1.5 and 1.5.
          */
         public @NotNull Properties strength(float hardness) {
-            return (Properties) strength(hardness, hardness);
+            return strength(hardness, hardness);
         }
 
         public @NotNull Properties randomTicks() {
