@@ -93,11 +93,9 @@ public class BalustradeCornerBlock extends ExtendableBlock {
     public class_2680 method_9605(class_1750 blockPlaceContext) {
         class_2338 blockPos = blockPlaceContext.method_8037();
         class_3610 fluidState = blockPlaceContext.method_8045().method_8316(blockPos);
-        class_2680 placementState = this.method_9564()
+        return this.method_9564()
                 .method_11657(FACING, blockPlaceContext.method_8042().method_10153())
                 .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
-
-        return placementState;
     }
 
     @Override
