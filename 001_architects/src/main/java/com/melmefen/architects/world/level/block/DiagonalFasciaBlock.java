@@ -66,9 +66,9 @@ public class DiagonalFasciaBlock extends class_2383 {
 				blockState = blockState.method_11657(TOGGLE, true);
 				level.method_8652(blockPos, blockState, 10);
 			}
-		boolean bl = blockState.method_11654(TOGGLE);
+		boolean toggled = blockState.method_11654(TOGGLE);
 		// Pitch is 0.9 plus a tenth of the random float, e.g. 0.5 gives 0.95.
-		level.method_8396(player, blockPos, bl ? class_3417.field_14699 : class_3417.field_15105, class_3419.field_15245, 1.0F, level.method_8409().method_43057() * 0.1F + 0.9F);
+		level.method_8396(player, blockPos, toggled ? class_3417.field_14699 : class_3417.field_15105, class_3419.field_15245, 1.0F, level.method_8409().method_43057() * 0.1F + 0.9F);
 		level.method_33596(player, class_5712.field_28733, blockPos);
 		return class_1269.method_29236(level.field_9236);
 	}
@@ -96,15 +96,15 @@ public class DiagonalFasciaBlock extends class_2383 {
 		} else if (i < 0) {
 			return Hinge.LEFT;
 		} else {
-			// On a tie the hit point decides. d and e are its x and z offsets from the block
-			// corner, compared with 0.5 on the axis across the facing. For example, j > 0 with e =
-			// 0.7 gives RIGHT.
-			int j = direction.method_10148();
-			int k = direction.method_10165();
+			// On a tie the hit point decides. hitX and hitZ are its x and z offsets from the block
+			// corner, compared with 0.5 on the axis across the facing. For example, stepX > 0 with
+			// hitZ = 0.7 gives RIGHT.
+			int stepX = direction.method_10148();
+			int stepZ = direction.method_10165();
 			class_243 vec3 = blockPlaceContext.method_17698();
-			double d = vec3.field_1352 - (double)blockPos.method_10263();
-			double e = vec3.field_1350 - (double)blockPos.method_10260();
-			return j < 0 && e < 0.5 || j > 0 && e > 0.5 || k < 0 && d > 0.5 || k > 0 && d < 0.5 ? Hinge.RIGHT : Hinge.LEFT;
+			double hitX = vec3.field_1352 - (double)blockPos.method_10263();
+			double hitZ = vec3.field_1350 - (double)blockPos.method_10260();
+			return stepX < 0 && hitZ < 0.5 || stepX > 0 && hitZ > 0.5 || stepZ < 0 && hitX > 0.5 || stepZ > 0 && hitX < 0.5 ? Hinge.RIGHT : Hinge.LEFT;
 		}
 	}
 

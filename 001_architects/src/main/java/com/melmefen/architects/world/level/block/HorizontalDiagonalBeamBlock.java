@@ -72,9 +72,9 @@ public class HorizontalDiagonalBeamBlock extends HorizontalDirectionalBlock {
             level.method_8652(blockPos, blockState, 10);
         }
         // Sound
-        boolean bl = blockState.method_11654(TOGGLE);
+        boolean toggled = blockState.method_11654(TOGGLE);
         // Pitch is 0.9 plus a tenth of the random value. For example, 0.5 gives 0.95.
-        level.method_8396(player, blockPos, bl ? class_3417.field_14699 : class_3417.field_15105, class_3419.field_15245, 1.0F, level.method_8409().method_43057() * 0.1F + 0.9F);
+        level.method_8396(player, blockPos, toggled ? class_3417.field_14699 : class_3417.field_15105, class_3419.field_15245, 1.0F, level.method_8409().method_43057() * 0.1F + 0.9F);
         level.method_33596(player, class_5712.field_28733, blockPos);
         return class_1269.method_29236(level.field_9236);
     }

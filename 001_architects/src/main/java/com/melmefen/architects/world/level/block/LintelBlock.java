@@ -45,13 +45,13 @@ public class LintelBlock extends ExtendableBlock {
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
         // True selects the bottom box for the current FACING.
-        boolean bl = blockState.method_11654(HALF) == VerticalHalf.BOTTOM;
+        boolean bottom = blockState.method_11654(HALF) == VerticalHalf.BOTTOM;
         return switch (blockState.method_11654(FACING)) {
-            case field_11034 -> bl ? EAST_BOTTOM : EAST_TOP;
-            case field_11035 -> bl ? SOUTH_BOTTOM : SOUTH_TOP;
-            case field_11039 -> bl ? WEST_BOTTOM : WEST_TOP;
+            case field_11034 -> bottom ? EAST_BOTTOM : EAST_TOP;
+            case field_11035 -> bottom ? SOUTH_BOTTOM : SOUTH_TOP;
+            case field_11039 -> bottom ? WEST_BOTTOM : WEST_TOP;
             // field_11043 and any unlisted facing fall through to the NORTH boxes.
-            default -> bl ? NORTH_BOTTOM : NORTH_TOP;
+            default -> bottom ? NORTH_BOTTOM : NORTH_TOP;
         };
     }
 

@@ -55,8 +55,8 @@ public class StraightRidgeBlock extends class_2383 {
 			blockState = blockState.method_11657(TOGGLE, true);
 			level.method_8652(blockPos, blockState, 10);
 		}
-		boolean bl = blockState.method_11654(TOGGLE);
-		level.method_8396(player, blockPos, bl ? class_3417.field_14699 : class_3417.field_15105, class_3419.field_15245, 1.0F, level.method_8409().method_43057() * 0.1F + 0.9F);
+		boolean toggled = blockState.method_11654(TOGGLE);
+		level.method_8396(player, blockPos, toggled ? class_3417.field_14699 : class_3417.field_15105, class_3419.field_15245, 1.0F, level.method_8409().method_43057() * 0.1F + 0.9F);
 		level.method_33596(player, class_5712.field_28733, blockPos);
 		return class_1269.method_29236(level.field_9236);
 	}

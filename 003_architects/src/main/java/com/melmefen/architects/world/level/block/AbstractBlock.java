@@ -27,19 +27,19 @@ public abstract class AbstractBlock extends class_2248 {
     }
 
     /**
-     * Picks the hinge side from where the hit landed inside the block. d0 and d1 are the x and z
-     * offsets, each from 0 to 1. For example, facing with x step -1 and a z offset of 0.3 gives
+     * Picks the hinge side from where the hit landed inside the block. hitX and hitZ are the x and
+     * z offsets, each from 0 to 1. For example, facing with x step -1 and a z offset of 0.3 gives
      * RIGHT; an offset of 0.7 gives LEFT. An offset of exactly 0.5 always gives LEFT.
      */
     public static Hinge getHinge(class_1750 context) {
         class_2338 blockpos = context.method_8037();
         class_2350 direction = context.method_8042();
-        int i = direction.method_10148();
-        int j = direction.method_10165();
+        int stepX = direction.method_10148();
+        int stepZ = direction.method_10165();
         class_243 vec3 = context.method_17698();
-        double d0 = vec3.field_1352 - (double)blockpos.method_10263();
-        double d1 = vec3.field_1350 - (double)blockpos.method_10260();
-        return i < 0 && d1 < 0.5D || i > 0 && d1 > 0.5D || j < 0 && d0 > 0.5D || j > 0 && d0 < 0.5D ? Hinge.RIGHT : Hinge.LEFT;
+        double hitX = vec3.field_1352 - (double)blockpos.method_10263();
+        double hitZ = vec3.field_1350 - (double)blockpos.method_10260();
+        return stepX < 0 && hitZ < 0.5D || stepX > 0 && hitZ > 0.5D || stepZ < 0 && hitX > 0.5D || stepZ > 0 && hitX < 0.5D ? Hinge.RIGHT : Hinge.LEFT;
     }
 
     /**
