@@ -633,14 +633,14 @@ public abstract class BlockModelProvider extends ModelBuilder {
      */
     public static void createColumn(class_4910 generator, class_2248 column, ColumnVariant columnVariant) {
         // All three mappings come from the column block itself, with the suffixes "", "_base" and
-        // "_capital". The local names body and rim do not follow those suffixes.
+        // "_capital".
         class_4944 columnMapping = TextureMappings.column(column, "");
-        class_4944 body = TextureMappings.column(column, "_base");
-        class_4944 rim = TextureMappings.column(column, "_capital");
+        class_4944 baseMapping = TextureMappings.column(column, "_base");
+        class_4944 capitalMapping = TextureMappings.column(column, "_capital");
         // The array order is columnMapping, then the "_base" mapping, then the "_capital" mapping.
         // The unsuffixed mapping is both the single mapping and the first entry, and only this
         // helper ends in the plural generateTemplatedBlockStates.
-        class_4944[] columnMappings = {columnMapping,body, rim};
+        class_4944[] columnMappings = {columnMapping,baseMapping, capitalMapping};
         Properties.of(generator, column)
                 .withTemplate(columnVariant.getType())
                 .withSuffix(TexturePath.COLUMN_VARIANT)
